@@ -1,0 +1,12 @@
+package com.melsavia.blemidautumn;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "com.melsavia.blemidautumn";
+  public static final String BUILD_TYPE = "debug";
+  public static final String ROOT_PATH = "/SDK/debug/";
+  public static final boolean LOG_DEBUG = true;
+}
