@@ -158,7 +158,8 @@ aapt_package -J "$WORK/pass1" --output-text-symbols "$WORK/pass1" >/dev/null
 # public.xml = every id of the committed R classes (styleable skipped) + one "anchor" per other
 # resource type. aapt v1 insists that type 0x01 is attr ("First type is not attr!") unless slot
 # 0x01 stays EMPTY, which it only does when every type present has a pinned type id: the anchor
-# pins the first symbol of each remaining type to a free type id >= 0x02.
+# pins the first symbol of each remaining type to a free type id >= 0x02 (of a committed type that
+# only the libraries fill: to its committed type id, on an entry the committed R leaves free).
 read -r -a committed <<< "$COMMITTED_R"
 committed_abs=()
 for r in "${committed[@]}"; do committed_abs+=("$BASEDIR/$r"); done
@@ -195,8 +196,14 @@ awk -v unpinned="$WORK/unpinned.txt" '
         printf "R.%s.%s\n", k[1], k[2] > unpinned; continue }
       if (k[1] == "style" && (res in style)) res = style[res]
       printf "    <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", k[1], res, pin[k[1], k[2]]
+      haspin[k[1]] = 1
     }
     if (!("style" in firstsym) && ("style" in anystyle)) firstsym["style"] = anystyle["style"]
+    for (ty in firstsym) if ((ty in typeid) && !(ty in haspin)) {   # committed type, only libraries have it:
+      for (e = 0; (2130706432 + typeid[ty] * 65536 + e) in owner; e++) ;   # anchor on an entry R leaves free
+      res = firstsym[ty]; if (ty == "style" && (res in style)) res = style[res]
+      printf "    <public type=\"%s\" name=\"%s\" id=\"0x7f%02x%04x\"/>\n", ty, res, typeid[ty], e
+    }
     nt = 0
     for (ty in firstsym) if (!(ty in typeid)) tys[++nt] = ty
     for (i = 2; i <= nt; i++) { ty = tys[i]; for (j = i - 1; j > 0 && tys[j] > ty; j--) tys[j + 1] = tys[j]; tys[j + 1] = ty }
