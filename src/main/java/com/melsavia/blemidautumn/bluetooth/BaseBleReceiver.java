@@ -976,8 +976,10 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                 }
                                 break;
                             case 108:
+                                // A 4-byte packet has no ctrl byte and reports nothing.
                                 if (data.length < 5) {
                                     result = "";
+                                    break;
                                 }
                                 int typeMtkRri = ByteUtil.bytesToInt(
                                         Arrays.copyOfRange(data, 4, 5));
