@@ -672,11 +672,12 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                 }
                             }
                         } else if (type == (byte) 0x8B) {
-                            // Byte 1 = 6 is a single-packet sport-mode update. Everything else
+                            // Byte 1 = 7 is a single-packet sport-mode update, the header
+                            // SportModeUpdateInfo checks. Everything else
                             // goes through the blood-pressure accumulator: each packet is
                             // appended, and the list is parsed only on the closing packet, which
                             // the parser detects from byte 2.
-                            if (data[1] == 0x06) {
+                            if (data[1] == 0x07) {
                                 SportModeUpdateInfo info = new SportModeUpdateInfo();
                                 info.parseData(data);
                                 result = JsonTool.toJson(info);
