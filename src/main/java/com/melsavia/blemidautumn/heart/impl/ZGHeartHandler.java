@@ -8,7 +8,8 @@ import java.util.Arrays;
 
 /**
  * ZG heart rates (0x89, kind 2), one packet each: bytes 4-5 year, 6 month, 7 day, 8 hour,
- * 9 minute of the first value, then one heart rate a minute to the end of the packet.
+ * 9 minute of the first value, then one heart rate a minute to the end of the packet: at most 9,
+ * as a single packet with a 16-byte payload is the day's totals.
  */
 public class ZGHeartHandler {
     private String startTime;

@@ -12,9 +12,10 @@ import java.util.List;
 
 /**
  * ZG sport sessions (0x89, kind 4), sent as one transfer: packet 1 (byte 2 = 0x01) starts it,
- * byte 2 with the 0x80 bit set ends it. The payloads (from byte 4) join into 16-byte sessions:
- * start year (2 bytes), month, day, hour, minute; sport mode; then minutes, steps, calories and
- * distance in metres, 2 bytes each; average heart rate.
+ * byte 2 with the 0x80 bit set ends it. The payloads (from byte 4) join into the number of
+ * sessions (1 byte), then 16-byte sessions: start year (2 bytes), month, day, hour, minute; sport
+ * mode; then minutes, steps, calories and distance in metres, 2 bytes each; average heart rate.
+ * So a session never fits one packet, whose 16-byte payload would read as the day's totals.
  */
 public class ZgDetailSportParse {
     private static ZgDetailSportParse instance;
@@ -41,7 +42,7 @@ public class ZgDetailSportParse {
     public String parse() {
         byte[] d = mData.toByteArray();
         List<Session> list = new ArrayList<>();
-        for (int i = 0; i + 16 <= d.length; i += 16) {
+        for (int n = 0, i = 1; n < ByteUtil.byteToInt(d[0]) && i + 16 <= d.length; n++, i += 16) {
             Session s = new Session();
             s.startTime = new DateUtil(ByteUtil.bytesToInt(Arrays.copyOfRange(d, i, i + 2)), d[i + 2], d[i + 3],
                     d[i + 4], d[i + 5]).getYyyyMMdd_HHmmDate();
