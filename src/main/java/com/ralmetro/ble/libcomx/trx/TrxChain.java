@@ -309,7 +309,7 @@ public class TrxChain implements ITrx {
 
     /**
      * End of the chain: Rx stops here by posting evtRx, and Tx completion posts evtTx with the
-     * original data.
+     * original data, which is the tail's own output since send() starts there.
      */
     static class ChainTailHandler extends SimpleTrxHandler {
         @Override
@@ -320,7 +320,7 @@ public class TrxChain implements ITrx {
 
         @Override
         public void onPostTxComplete(TrxMsgCtx msgCtx, Object orgTxData, Object handledTxData) {
-            msgCtx.getChain().evtTx().postEvent(orgTxData);
+            msgCtx.getChain().evtTx().postEvent(handledTxData);
             msgCtx.done(this);
         }
     }

@@ -51,9 +51,9 @@ public class TrxMsgCtx {
 
     void reset(ITrxHandler fromHandler, boolean isTx) {
         final int chainSize = this.trxChain.handlerList.size();
-        // The stack is sized when this context is built. A chain that has since grown past that
-        // size is rejected here.
-        if (this.handlerStateStack.length < chainSize) {
+        // The stack is sized when this context is built, with a slot for the tail. A chain that has
+        // since grown past that size is rejected here.
+        if (this.handlerStateStack.length < chainSize + 1) {
             throw new RuntimeException("handlerStack.length < " + chainSize);
         }
 
@@ -67,12 +67,14 @@ public class TrxMsgCtx {
         // Tx walks the list from last to first, starting at fromHandler, and paused handlers are
         // left out. For example, with handlers A,B,C and a tx from C the stack is [C, B, A].
         if (isTx) {
-            // The tail only takes the first slot when the message comes from the tail itself.
+            // The tail only takes the first slot when the message comes from the tail itself, and
+            // then every handler follows.
             if (this.trxChain.tailHandler == fromHandler) {
                 HandlerStateHolder state = this.handlerStateStack[stackPos];
                 state.trxHandler = fromHandler;
                 state.name = "__tail__";
                 stackPos++;
+                started = true;
             }
             for (int i = this.trxChain.handlerList.size() - 1; i >= 0; i--) {
                 TrxChain.HandlerHolder holder = this.trxChain.handlerList.get(i);
