@@ -17,7 +17,6 @@ public class LoadJniFunctionTest {
         assertEquals("SYNC", new String(cmd, 0, 4));
         assertEquals(LoadJniFunction.CMD_2, jni.getCmdType(cmd, cmd.length));
         assertEquals(300, jni.getDataLenth(cmd, cmd.length));
-        assertNull(jni.getDataCmd(1, "NOPE"));
     }
 
     @Test

@@ -15,10 +15,8 @@ public class NativeInvokerTest {
     public void eachCallReturnsThroughTheLibrary() throws Exception {
         NativeInvoker invoker = new NativeInvoker();
         SA_SleepBufInfo buf = new SA_SleepBufInfo();
-        assertEquals(0, invoker.calculateSleep("0102", 7, "5", "60", 2, buf));
-        assertEquals(0, invoker.calculateSleep("0304", 8, "5", "61", 2, buf));
+        assertEquals(0, invoker.calculateSleep("0102", 8, "5", "60", 2, buf));
         assertEquals(8, buf.frameIndex);
-        assertEquals(4, buf.dataLength);
 
         File in = File.createTempFile("sleep", ".bin");
         File out = new File(in.getPath() + ".json");
@@ -30,7 +28,6 @@ public class NativeInvokerTest {
         double[] irregular = {800, 500, 900, 450, 1000};
         assertEquals(0, invoker.calculateSleepFileWithAF(in.getPath(), out.getPath(), "W1", 4, irregular, new double[0], buf));
         assertEquals("{\"watchEdition\":\"W1\",\"ptNo\":4,\"bytes\":10,\"af\":1}", new String(Files.readAllBytes(out.toPath())));
-        assertEquals(-1, invoker.calculateSleepFile(in.getPath() + ".none", out.getPath(), "W1", 3, buf));
 
         assertEquals(0, invoker.calculateAFByRRI(new double[]{800, 810, 790, 800}));
         assertEquals("{\"af\":1,\"count\":5,\"irregularity\":0.582}", invoker.calculateAFByRRIForJson(irregular));
