@@ -459,13 +459,14 @@ public class JLBluetoothHelper extends AbsBle {
         String hexStringData=CHexConverter.byte2HexStr(rawData);
         Log.w(TAG,"-handleReceiveRawData- device = "+hasAuth+" / " + BluetoothUtil.printBtDeviceInfo(device)+ ", rawData = " +hexStringData);
         // Until the device is authorized, every incoming packet goes to the auth handshake. After
-        // that, packets go to the watch manager, BleService and listeners. The BleService call
-        // reads mWristBand, so it must be non-null by then.
+        // that, packets go to the watch manager, BleService (under the notify characteristic they
+        // came from) and listeners. The BleService call reads mWristBand, so it must be non-null
+        // by then.
         if(!hasAuth){
             mRcspAuth.handleAuthData(device, rawData);
         }else{
             JLWatchManager.getInstance().notifyReceiveDeviceData(device, rawData);
-            mBleService.bleCharacteristicChanged(mWristBand.getAddress(),mBluetoothOp.getBluetoothOption().getBleWriteUUID().toString(),rawData);
+            mBleService.bleCharacteristicChanged(mWristBand.getAddress(),mBluetoothOp.getBluetoothOption().getBleNotificationUUID().toString(),rawData);
             mBtEventCbManager.onReceiveData(device, rawData);
         }
     }
