@@ -1132,6 +1132,9 @@ public class BaseBleReceiver extends BroadcastReceiver {
                 this.connectStateChange(state, new_sate);
             } else if ("com.melsavia.sdk.ble.BLE_RECONNECT_TIMES_OUT".equals(action)) {
                 this.sdkAutoReconnectTimesOut();
+            } else if ("com.melsavia.sdk.ble.data_arrive_jl".equals(action)) {
+                // A watch-helper result, already parsed to JSON, reported as family 6.
+                this.onDataArrived(6, intent.getIntExtra("TYPE", -1), intent.getStringExtra("DATA"));
             }
         } catch (Exception e) {
             e.printStackTrace();
