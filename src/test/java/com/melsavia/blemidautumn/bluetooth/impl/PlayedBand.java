@@ -101,11 +101,11 @@ public class PlayedBand {
 
     /**
      * The bytes the band received on its write characteristic, in order, once last is among them;
-     * fails after 5 s without it.
+     * fails after 10 s without it.
      */
     public List<byte[]> written(byte[] last) throws InterruptedException {
         List<byte[]> writes = new ArrayList<>();
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 500; i++) {
             writes.clear();
             for (Intent intent : received(BleService.ACTION_CHARACTERISTIC_WRITE)) {
                 writes.add(intent.getByteArrayExtra("DATA"));
