@@ -105,7 +105,7 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void gestureHoursEndListFollowsTheChosenStart() {
+    public void gestureHoursEndListFollowsTheChosenStart() throws Exception {
         Activity activity = open();
         activity.findViewById(R.id.item_gesture_time).performClick();
         pick("07:00", "23:00");
@@ -114,6 +114,8 @@ public class SettingActivityTest {
         BraceletSetting hours = SqlBizUtils.querySetting(KEY + "Roll_Time");
         assertEquals(7, hours.getStartTime());
         assertEquals(23, hours.getEndTime());
+        // its command is out before another test's band connects
+        band.written(new byte[8]);
     }
 
     @Test
