@@ -314,6 +314,15 @@ public class JLBluetoothHelper extends AbsBle {
         return mBluetoothOp.sendDataToDevice(device, data);
     }
 
+    /**
+     * The write queue sends through here. This link holds none of AbsBle's GATT fields, so the
+     * data goes out through the SDK like sendDataToDevice.
+     */
+    @Override
+    public void sendCmd(byte[] data) {
+        sendDataToDevice(getBluetoothDevice(), data);
+    }
+
     @Override
     public void disconnect(String address, boolean needCloseGatt) {
     // The address and needCloseGatt are not used. Every disconnect goes through unbindMyDevice,
