@@ -69,9 +69,10 @@ class AlarmInfoActivity: AppCompatActivity() {
     }
 
 
-    override fun onStop() {
-        super.onStop()
-        // While unregistered, reports that arrive are not added to the list.
+    override fun onDestroy() {
+        super.onDestroy()
+        // Paired with the registration in onCreate, so reports keep reaching the list after the
+        // screen is left and shown again.
         BleReceiverHelper.unregisterBleReceiver(this,mDataReceiver)
     }
 

@@ -38,7 +38,7 @@ class AlarmSettingActivity:AppCompatActivity() {
             // Only the switch state comes from the screen; the thresholds are fixed, so every tap
             // sends the same values.
             val bytes = sdkSendBluetoothCmdImpl.setHeartAlarm(
-                mBinding.switchHeartRate.isEnabled,
+                mBinding.switchHeartRate.isChecked,
                 140,
                 120,
                 30,
@@ -54,7 +54,7 @@ class AlarmSettingActivity:AppCompatActivity() {
             // Same pattern as the heart rate alarm: fixed thresholds, switch state only, then
             // handed to addWriteData.
             val bytes = sdkSendBluetoothCmdImpl.setBloodPressureAlarm(
-                mBinding.switchBloodPressure.isEnabled,
+                mBinding.switchBloodPressure.isChecked,
                 140,
                 120,
                 80,
@@ -67,7 +67,7 @@ class AlarmSettingActivity:AppCompatActivity() {
             val sdkSendBluetoothCmdImpl = SuperBleSDK.getSDKSendBluetoothCmdImpl(this)
             // A single threshold argument, unlike the heart rate and blood pressure commands.
             val bytes = sdkSendBluetoothCmdImpl.setSpo2Alarm(
-                mBinding.switchBloodOxygen.isEnabled,
+                mBinding.switchBloodOxygen.isChecked,
                 93
             )
             BackgroundThreadManager.getInstance().addWriteData(this, bytes)
@@ -76,7 +76,7 @@ class AlarmSettingActivity:AppCompatActivity() {
         mBinding.btnTempWarning.setOnClickListener {
             val sdkSendBluetoothCmdImpl = SuperBleSDK.getSDKSendBluetoothCmdImpl(this)
             val bytes = sdkSendBluetoothCmdImpl.setTemperatureAlarm(
-                mBinding.switchTemp.isEnabled,
+                mBinding.switchTemp.isChecked,
                 375,
                 350
             )
