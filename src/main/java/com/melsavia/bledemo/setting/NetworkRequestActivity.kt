@@ -111,8 +111,8 @@ class NetworkRequestActivity : AppCompatActivity() {
             return
         }
         // addQueryParameter percent-encodes the device ID and date. The chain yields null only if
-        // BASE_URL itself fails to parse.
-        val url = HttpUrl.parse(BASE_URL)?.newBuilder()
+        // the URL itself fails to parse. The system property, when set, replaces BASE_URL.
+        val url = HttpUrl.parse(System.getProperty(BASE_URL_PROPERTY, BASE_URL))?.newBuilder()
             ?.addQueryParameter("device_id", deviceId)
             ?.addQueryParameter("record_date", recordDate)
             ?.build() ?: run {
@@ -400,11 +400,11 @@ class NetworkRequestActivity : AppCompatActivity() {
     private fun isValidDate(date: String): Boolean {
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
         // With lenient parsing off, out-of-range fields such as month 13 are rejected instead of
-        // rolling over. An empty string fails to parse and returns false.
+        // rolling over. An empty string fails to parse and returns false. Formatting the parsed date
+        // again rejects text after the date and fields not written as yyyy-MM-dd.
         format.isLenient = false
         return try {
-            format.parse(date)
-            true
+            format.format(format.parse(date)) == date
         } catch (e: Exception) {
             false
         }
@@ -445,6 +445,7 @@ class NetworkRequestActivity : AppCompatActivity() {
     companion object {
         private const val TAG = "NetworkRequestActivity"
         private const val BASE_URL = "https://cloud.healthservice.example/cgoservice/pb/history_health/download"
+        private const val BASE_URL_PROPERTY = "bledemo.health_cloud_url"
         private const val COMMAND_FALL_RISK = 1
         private const val FALL_RISK_SLEEP_FILE_DIR = "fall_risk_sleep_file"
         private val FILE_NAME_SEPARATOR_REGEX = Regex("[\\\\/]+")

@@ -221,7 +221,7 @@ class HighAltitudeSpo2Activity : AppCompatActivity() {
         val rawSensorData = data.sensorDataList ?: return
         // Altitude text that does not parse is passed to the algorithm as NaN.
         val altitudeMeters = altitudeEdit.text.toString().trim().toDoubleOrNull() ?: Double.NaN
-        val algorithmResult = spo2Algorithm.analyze(rawSensorData, altitudeMeters, data.sensorSeconds)
+        val algorithmResult = spo2Algorithm.analyze(rawSensorData, altitudeMeters, data.sensorSeconds.toLong())
         Log.d(
             TAG,
             "HybridSpo2Algorithm result: sensorSeconds=${data.sensorSeconds}, " +
