@@ -57,21 +57,8 @@ public class NetworkRequestActivityTest {
 
     @Test
     public void downloadFromTheCloudStoresFallRiskRowsAndWritesTheSleepFile() throws Exception {
-        cloud = new HealthCloud(0);
-        cloud.store("band-1", "2023-11-14", record(9, 1700000000, true));
-        cloud.store("band-1", "2023-11-14", record(10, 1700003600, false));
-        cloud.store("band-1", "2023-11-15", record(11, 1700090000, true));
-        System.setProperty("bledemo.health_cloud_url", cloud.url());
-        NetworkRequestActivity activity = Robolectric.buildActivity(NetworkRequestActivity.class).setup().get();
-        request(activity, "band-1", "2023-11-14");
-
-        // okhttp's thread and then the IO coroutine do the work; the file is written last
-        File sleepFile = new File(activity.getExternalFilesDir(null), "fall_risk_sleep_file/band-1_2023-11-14_sleep_file.json");
-        for (int i = 0; i < 500 && sleepFile.length() == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        JSONArray sleepFiles = new JSONArray(new String(Files.readAllBytes(sleepFile.toPath()), StandardCharsets.UTF_8));
+        NetworkRequestActivity activity = activityOnTheLocalCloud();
+        JSONArray sleepFiles = new JSONArray(download(activity, "2023-11-14"));
         assertEquals("only the first record has a sleep file", 1, sleepFiles.length());
         assertEquals(1699990000, sleepFiles.getJSONObject(0).getInt("startTime"));
 
@@ -83,6 +70,38 @@ public class NetworkRequestActivityTest {
         assertEquals(3, rows.get(1).getAlgorithm_version());
         assertEquals(40, rows.get(1).getStep_height_stat_1());
         assertEquals(60, rows.get(1).getStep_period_stat_1());
+    }
+
+    @Test
+    public void aDayDownloadedAgainKeepsOneRowPerRecordAndADayWithoutRecordsWritesAnEmptyList() throws Exception {
+        NetworkRequestActivity activity = activityOnTheLocalCloud();
+        download(activity, "2023-11-14");
+        download(activity, "2023-11-14");
+        assertEquals(2, DataSupport.findAll(TB_fall_risk.class).size());
+
+        assertEquals("[]", download(activity, "2023-11-16"));
+    }
+
+    private NetworkRequestActivity activityOnTheLocalCloud() throws IOException {
+        cloud = new HealthCloud(0);
+        cloud.store("band-1", "2023-11-14", record(9, 1700000000, true));
+        cloud.store("band-1", "2023-11-14", record(10, 1700003600, false));
+        cloud.store("band-1", "2023-11-15", record(11, 1700090000, true));
+        System.setProperty("bledemo.health_cloud_url", cloud.url());
+        return Robolectric.buildActivity(NetworkRequestActivity.class).setup().get();
+    }
+
+    /** Downloads band-1's records of date and returns the sleep file written. */
+    private static String download(NetworkRequestActivity activity, String date) throws Exception {
+        File sleepFile = new File(activity.getExternalFilesDir(null), "fall_risk_sleep_file/band-1_" + date + "_sleep_file.json");
+        sleepFile.delete();
+        request(activity, "band-1", date);
+        // okhttp's thread and then the IO coroutine do the work; the file is written last
+        for (int i = 0; i < 500 && sleepFile.length() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return new String(Files.readAllBytes(sleepFile.toPath()), StandardCharsets.UTF_8);
     }
 
     private static void request(NetworkRequestActivity activity, String deviceId, String date) {
