@@ -10,23 +10,17 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.melsavia.bledemo.receiver.BleDataReceiveHandler;
 import com.melsavia.bledemo.receiver.BluetoothCallbackReceiver;
 import com.melsavia.bledemo.utils.BleReceiverHelper;
 import com.melsavia.blemidautumn.bean.WristBand;
-import com.melsavia.blemidautumn.bluetooth.BaseBleReceiver;
 import com.melsavia.blemidautumn.bluetooth.SuperBleSDK;
 import com.melsavia.blemidautumn.bluetooth.impl.PlayedBand;
 import com.melsavia.blemidautumn.bluetooth.leprofiles.BleGattUuid;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +36,7 @@ public class PlayedWatch {
     static final UUID SERVICE = UUID.fromString("0000ac00-0000-1000-8000-00805f9b34fb");
     static final UUID WRITE = UUID.fromString("0000ac01-0000-1000-8000-00805f9b34fb");
     static final UUID NOTIFY = UUID.fromString("0000ac02-0000-1000-8000-00805f9b34fb");
-    public final PlayedBand band = startApp();
+    public final PlayedBand band = new PlayedBand();
     public final JLBluetoothHelper helper;
     public BluetoothGatt gatt;
     private BluetoothGattCharacteristic notify;
@@ -65,23 +59,6 @@ public class PlayedWatch {
         releaseHelpers();
         BleReceiverHelper.unregisterBleReceiver(band.app, app);
         band.release();
-        forgetReceiver();
-    }
-
-    /**
-     * BaseBleReceiver and LocalBroadcastManager outlive a test, bound to the app of the first test
-     * that ran, whose stored SDK type BaseBleReceiver reads: start them afresh as BleApplication does.
-     */
-    private static PlayedBand startApp() {
-        forgetReceiver();
-        Application app = RuntimeEnvironment.getApplication();
-        SuperBleSDK.addBleListener(app, new BleDataReceiveHandler(app));
-        return new PlayedBand();
-    }
-
-    private static void forgetReceiver() {
-        ReflectionHelpers.setStaticField(BaseBleReceiver.class, "instance", null);
-        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
     }
 
     private static void releaseHelpers() {

@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -23,7 +19,6 @@ import com.melsavia.blemidautumn.bluetooth.impl.BleService;
 import com.melsavia.blemidautumn.bluetooth.proto.HisBreatheData;
 import com.melsavia.blemidautumn.bluetooth.proto.RealtimeData;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,30 +43,11 @@ public class BleDataReceiveHandlerTest {
     private static final String ADDRESS = "C1:22:33:44:55:66";
     private final Application app = RuntimeEnvironment.getApplication();
     private BleService service;
-    private Context busContext;
 
     @Before
     public void setUp() {
-        // BaseBleReceiver reads the stored type through the context the local broadcast bus hands
-        // it: the application the bus was made with, in one JVM maybe an earlier test's.
-        LocalBroadcastManager bus = LocalBroadcastManager.getInstance(app);
-        BroadcastReceiver probe = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                busContext = context;
-            }
-        };
-        bus.registerReceiver(probe, new IntentFilter("probe"));
-        bus.sendBroadcastSync(new Intent("probe"));
-        bus.unregisterReceiver(probe);
-        SuperBleSDK.switchSDKTYpe(busContext, SuperBleSDK.SDK_ProtoBuf);
+        SuperBleSDK.switchSDKTYpe(app, SuperBleSDK.SDK_ProtoBuf);
         service = Robolectric.setupService(BleService.class);
-    }
-
-    @After
-    public void tearDown() {
-        // later tests find the type a fresh app reads
-        SuperBleSDK.switchSDKTYpe(busContext, SuperBleSDK.SDK_Melsavia);
     }
 
     @Test

@@ -3,14 +3,9 @@ package com.melsavia.bledemo.setting;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melsavia.bledemo.R;
@@ -44,7 +39,7 @@ public class AlarmAndUrlScreensTest {
 
     @Before
     public void setUp() {
-        switchSdkType(SuperBleSDK.SDK_ProtoBuf);
+        SuperBleSDK.switchSDKTYpe(band.app, SuperBleSDK.SDK_ProtoBuf);
         band.connect(ProtoBle.getInstance(band.service), Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_WRITE,
                 Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_NOTIFY);
         // tasks another test left behind would otherwise reach this band first
@@ -114,24 +109,6 @@ public class AlarmAndUrlScreensTest {
         byte[] frame = Util.concat(ByteUtil.hexToBytes("6000000000000600325E"), url.getBytes("UTF-8"));
         List<byte[]> sent = deviceConf(band.written(frame));
         assertEquals(1, sent.size());
-    }
-
-    /**
-     * Stores the type for this test's app and for the context that the SDK's receiver reads it
-     * from: the local broadcast bus outlives a test and hands its receivers the first test's app.
-     */
-    private void switchSdkType(final int type) {
-        SuperBleSDK.switchSDKTYpe(band.app, type);
-        BroadcastReceiver probe = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                SuperBleSDK.switchSDKTYpe(context, type);
-            }
-        };
-        LocalBroadcastManager bus = LocalBroadcastManager.getInstance(band.app);
-        bus.registerReceiver(probe, new IntentFilter("probe"));
-        bus.sendBroadcastSync(new Intent("probe"));
-        bus.unregisterReceiver(probe);
     }
 
     private static List<byte[]> deviceConf(List<byte[]> writes) {

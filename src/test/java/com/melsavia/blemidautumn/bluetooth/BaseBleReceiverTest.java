@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.melsavia.bledemo.receiver.BluetoothCallbackReceiver;
 import com.melsavia.bledemo.utils.BleReceiverHelper;
@@ -42,15 +41,9 @@ public class BaseBleReceiverTest {
     private final List<String> arrived = new CopyOnWriteArrayList<>();
     /** The name of every callback, in order. */
     private final List<String> callbacks = new CopyOnWriteArrayList<>();
-    /**
-     * The context the local bus hands its receivers: the application it was made with, in one JVM
-     * maybe an earlier test's. BaseBleReceiver reads the stored SDK type through it.
-     */
-    private Context busContext;
     private final BluetoothCallbackReceiver app = new BluetoothCallbackReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            busContext = context;
             callbacks.add(intent.getStringExtra(EXTRA_CALLBACK));
             super.onReceive(context, intent);
         }
@@ -65,14 +58,10 @@ public class BaseBleReceiverTest {
     public void setUp() {
         BackgroundThreadManager.getInstance().clearQueue();
         BleReceiverHelper.registerBleReceiver(band.app, app);
-        LocalBroadcastManager.getInstance(band.app).sendBroadcastSync(new Intent(BluetoothCallbackReceiver.ACTION));
-        callbacks.clear();
     }
 
     @After
     public void tearDown() {
-        // later tests find the type a fresh app reads
-        SuperBleSDK.switchSDKTYpe(busContext, SuperBleSDK.SDK_Melsavia);
         BleReceiverHelper.unregisterBleReceiver(band.app, app);
         band.release();
     }
@@ -85,7 +74,7 @@ public class BaseBleReceiverTest {
      * With sdkType stored, the band notifies each packet on uuid.
      */
     private void receive(int sdkType, UUID uuid, String... packets) {
-        SuperBleSDK.switchSDKTYpe(busContext, sdkType);
+        SuperBleSDK.switchSDKTYpe(band.app, sdkType);
         for (String packet : packets) {
             band.service.bleCharacteristicChanged(PlayedBand.ADDRESS, uuid.toString(), bytes(packet));
         }
@@ -187,7 +176,7 @@ public class BaseBleReceiverTest {
 
     @Test
     public void zgHandshakeAsksForAndroidModeThenFirmwareInfo() throws Exception {
-        SuperBleSDK.switchSDKTYpe(busContext, SuperBleSDK.SDK_Zg);
+        SuperBleSDK.switchSDKTYpe(band.app, SuperBleSDK.SDK_Zg);
         band.connect(ZGBle.getInstance(band.service), Constants.ZGUUID.BAND_CHARACTERISTIC_WRITE,
                 Constants.ZGUUID.BAND_CHARACTERISTIC_NOTIFY);
         band.written(bytes("01 00 81 01 03"));

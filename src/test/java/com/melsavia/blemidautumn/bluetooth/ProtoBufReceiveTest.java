@@ -50,7 +50,7 @@ public class ProtoBufReceiveTest {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         band.connect(ProtoBle.getInstance(band.service), Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_WRITE,
                 Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_NOTIFY, Constants.ProtoBufBUUID.CHARACTERISTIC_HEART_RATE_MEASUREMENT);
-        SuperBleSDK.switchSDKTYpe(receiverContext(), SuperBleSDK.SDK_ProtoBuf);
+        SuperBleSDK.switchSDKTYpe(band.app, SuperBleSDK.SDK_ProtoBuf);
         BleReceiverHelper.registerBleReceiver(band.app, listener);
     }
 
@@ -59,14 +59,6 @@ public class ProtoBufReceiveTest {
         BleReceiverHelper.unregisterBleReceiver(band.app, listener);
         band.release();
         TimeZone.setDefault(zone);
-    }
-
-    /**
-     * Where the receiver reads the stored type: the context its broadcasts come with, the
-     * application of the first test in this JVM (the receiver and the broadcast bus are singletons).
-     */
-    private static Context receiverContext() {
-        return BaseBleReceiver.getInstance(null, null).context;
     }
 
     /** The one onDataArrived the packet gives, as JSON; fails on another type. */
@@ -94,7 +86,7 @@ public class ProtoBufReceiveTest {
 
     @Test
     public void alarmInfoReport() throws Exception {
-        SuperBleSDK.switchSDKTYpe(receiverContext(), SuperBleSDK.SDK_VOICE);
+        SuperBleSDK.switchSDKTYpe(band.app, SuperBleSDK.SDK_VOICE);
         byte[] hr = message(out -> {
             out.writeUInt32(1, 1700000000);
             out.writeUInt32(2, 150);

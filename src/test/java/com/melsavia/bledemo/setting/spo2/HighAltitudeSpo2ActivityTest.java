@@ -3,16 +3,11 @@ package com.melsavia.bledemo.setting.spo2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Environment;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.protobuf.CodedOutputStream;
 import com.melsavia.bledemo.R;
@@ -47,27 +42,10 @@ public class HighAltitudeSpo2ActivityTest {
     private ActivityController<HighAltitudeSpo2Activity> controller;
     private HighAltitudeSpo2Activity activity;
     private Button action;
-    /**
-     * The context the local bus hands its receivers: the application it was made with, in one JVM
-     * maybe an earlier test's. BaseBleReceiver reads the stored SDK type through it.
-     */
-    private Context busContext;
-
     @Before
     public void setUp() {
         // commands another test left in the queue would otherwise reach this band first
         BackgroundThreadManager.getInstance().clearQueue();
-        LocalBroadcastManager bus = LocalBroadcastManager.getInstance(band.app);
-        BroadcastReceiver probe = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                busContext = context;
-            }
-        };
-        bus.registerReceiver(probe, new IntentFilter("probe"));
-        bus.sendBroadcastSync(new Intent("probe"));
-        bus.unregisterReceiver(probe);
-        SuperBleSDK.switchSDKTYpe(busContext, SuperBleSDK.SDK_ProtoBuf);
         SuperBleSDK.switchSDKTYpe(band.app, SuperBleSDK.SDK_ProtoBuf);
         band.connect(ProtoBle.getInstance(band.service), Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_WRITE,
                 Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_NOTIFY);
@@ -81,8 +59,6 @@ public class HighAltitudeSpo2ActivityTest {
     @After
     public void tearDown() {
         controller.destroy();
-        // later tests find the type a fresh app reads
-        SuperBleSDK.switchSDKTYpe(busContext, SuperBleSDK.SDK_Melsavia);
         band.release();
     }
 
