@@ -11,13 +11,9 @@ public class Event<T> {
         void onEvent(T data);
     }
 
-    public final Object owner;
-    public final int id;
     private final CopyOnWriteArrayList<Listener<T>> listeners = new CopyOnWriteArrayList<>();
 
     public Event(Object owner, int id) {
-        this.owner = owner;
-        this.id = id;
     }
 
     public void add(Listener<T> listener) {

@@ -4,7 +4,7 @@ import com.ralmetro.ble.libcomx.event.Event;
 
 /**
  * A transaction endpoint: send() puts data out, evtTx() reports what went out, evtRx() what came
- * in, and evtReady() each change of isReady().
+ * in, and evtReady() is the chain's ready event.
  */
 public interface ITrx {
     void send(Object data);

@@ -54,7 +54,7 @@ public class TrxMsgCtx {
         // The stack is sized when this context is built, with a slot for the tail. A chain that has
         // since grown past that size is rejected here.
         if (this.handlerStateStack.length < chainSize + 1) {
-            throw new RuntimeException("handlerStack.length < " + chainSize);
+            throw new RuntimeException("handlerStack.length < " + (chainSize + 1));
         }
 
         for (HandlerStateHolder ctx : this.handlerStateStack) {
