@@ -34,7 +34,7 @@ static int afOfArray(JNIEnv *env, jdoubleArray arr, char *json) {
     double *rr = arr != NULL ? (*env)->GetDoubleArrayElements(env, arr, NULL) : NULL;
     int af = afVerdict(rr, n);
     if (json != NULL) {
-        sprintf(json, "{\"af\":%d,\"count\":%d,\"irregularity\":%.3f}", af, (int) n, n > 1 ? irregularity(rr, n) : 0.0);
+        sprintf(json, "{\"af\":%d,\"count\":%d,\"irregularity\":%.3g}", af, (int) n, n > 1 ? irregularity(rr, n) : 0.0);
     }
     if (rr != NULL) {
         (*env)->ReleaseDoubleArrayElements(env, arr, rr, JNI_ABORT);
