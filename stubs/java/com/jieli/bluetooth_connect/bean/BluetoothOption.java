@@ -7,11 +7,8 @@ public class BluetoothOption {
     private UUID bleServiceUUID;
     private UUID bleWriteUUID;
     private UUID bleNotificationUUID;
-    private int priority;
     private int mtu = 23;
     private boolean needChangeBleMtu;
-    private boolean useMultiDevice;
-    private boolean notAssociatedEDR;
     private boolean useDeviceAuth = true;
 
     public static BluetoothOption createDefaultOption() {
@@ -37,7 +34,6 @@ public class BluetoothOption {
     }
 
     public void setPriority(int priority) {
-        this.priority = priority;
     }
 
     /** The MTU asked for after connecting, when {@link #isNeedChangeBleMtu()}. */
@@ -58,11 +54,9 @@ public class BluetoothOption {
     }
 
     public void setUseMultiDevice(boolean useMultiDevice) {
-        this.useMultiDevice = useMultiDevice;
     }
 
     public void setNotAssociatedEDR(boolean notAssociatedEDR) {
-        this.notAssociatedEDR = notAssociatedEDR;
     }
 
     public void setUseDeviceAuth(boolean useDeviceAuth) {

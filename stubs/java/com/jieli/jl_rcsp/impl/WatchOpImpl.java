@@ -212,19 +212,14 @@ public abstract class WatchOpImpl {
         request(getTargetDevice(), new CommandBase(CMD_PUSH_MESSAGE, message.toData()), callback, DONE);
     }
 
-    /** Answer: the path of the watch face shown. */
+    /** Plain: the answer is not decoded, so the watch face has no path. */
     public void getCurrentWatchInfo(OnWatchOpCallback<FatFile> callback) {
-        request(getTargetDevice(), new CommandBase(CMD_CURRENT_WATCH, null), callback,
-                data -> new FatFile(DataCodec.str(ByteBuffer.wrap(data))));
+        request(getTargetDevice(), new CommandBase(CMD_CURRENT_WATCH, null), callback, data -> new FatFile(""));
     }
 
-    /** Answer: the paths of the watch faces. */
+    /** Plain: the answer is not decoded, so the list is empty. */
     public void listWatchList(OnWatchOpCallback<ArrayList<FatFile>> callback) {
-        request(getTargetDevice(), new CommandBase(CMD_LIST_WATCH, null), callback, data -> {
-            ArrayList<FatFile> files = new ArrayList<>();
-            for (ByteBuffer in = ByteBuffer.wrap(data); in.hasRemaining(); ) files.add(new FatFile(DataCodec.str(in)));
-            return files;
-        });
+        request(getTargetDevice(), new CommandBase(CMD_LIST_WATCH, null), callback, data -> new ArrayList<>());
     }
 
     /** Sends a command; a good answer's data, made into a result, goes to onSuccess. */

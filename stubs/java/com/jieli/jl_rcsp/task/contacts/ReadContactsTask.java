@@ -10,14 +10,11 @@ import com.jieli.jl_rcsp.model.base.BaseError;
 import com.jieli.jl_rcsp.model.base.CommandBase;
 import com.jieli.jl_rcsp.task.SimpleTaskListener;
 import com.jieli.jl_rcsp.util.CommandBuilder;
-import com.jieli.jl_rcsp.util.DataCodec;
 
-import java.nio.BufferUnderflowException;
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Answer: name and number of each contact. */
+/** Plain: the answer is not decoded, so the contact list stays empty. */
 public class ReadContactsTask {
     private final WatchOpImpl op;
     private final List<DeviceContacts> contacts = new ArrayList<>();
@@ -42,15 +39,6 @@ public class ReadContactsTask {
             public void onCommandResponse(BluetoothDevice device, CommandBase command) {
                 if (command.getStatus() != 0) {
                     listener.onError(command.getStatus(), "the watch refused to list contacts");
-                    return;
-                }
-                contacts.clear();
-                try {
-                    for (ByteBuffer in = ByteBuffer.wrap(command.getResponseData()); in.hasRemaining(); ) {
-                        contacts.add(new DeviceContacts(DataCodec.str(in), DataCodec.str(in)));
-                    }
-                } catch (BufferUnderflowException e) {
-                    listener.onError(3, "contact list cut short");
                     return;
                 }
                 listener.onFinish();
