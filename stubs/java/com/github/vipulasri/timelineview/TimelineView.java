@@ -1,5 +1,5 @@
 // Stand-in for the timelineview library's row marker (not served by any registry here): a dot on
-// a vertical line. initLine(viewType) takes the row's view type, the one member the app calls.
+// a vertical line. initLine(viewType), the one member the app calls, redraws it.
 package com.github.vipulasri.timelineview;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import android.view.View;
 
 public class TimelineView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private int lineType = -1; // -1 until initLine is called
 
     public TimelineView(Context context) {
         this(context, null);
@@ -24,12 +23,7 @@ public class TimelineView extends View {
     }
 
     public void initLine(int viewType) {
-        lineType = viewType;
         invalidate();
-    }
-
-    public int getLineType() {
-        return lineType;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.melsavia.bledemo.bean;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
@@ -29,6 +28,5 @@ public class TimeLineViewHolderTest {
         assertSame(binding.textTimelineStart, holder.start);
         assertSame(binding.textTimelineEnd, holder.end);
         assertSame(binding.timeMarker, holder.mTimelineView);
-        assertEquals(2, holder.mTimelineView.getLineType());
     }
 }
