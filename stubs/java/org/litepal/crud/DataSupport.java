@@ -1,7 +1,7 @@
 // Stand-in for LitePal 1.x's DataSupport (org.litepal:core, not served by any registry here): the
 // base of the app's table rows. Each subclass is a table named after the class, with an id column
-// and one column per instance field (int, long, short, boolean, float, double or String), made on
-// first use. Values always go to SQLite as parameters.
+// and one column per instance field (int, long, short, boolean, float, double or String), made when
+// missing. Values always go to SQLite as parameters.
 package org.litepal.crud;
 
 import android.content.ContentValues;
@@ -14,27 +14,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public class DataSupport {
-    /** The tables made so far in tablesDatabase. */
-    private static final Set<Class<?>> createdTables = new HashSet<>();
-    private static SQLiteDatabase tablesDatabase;
-
-    /** The row's id; 0 until it is saved. */
-    private long baseObjId;
-
-    /** Inserts the row, or updates it when it was read from or saved to the table before. */
+    /** Inserts the row. */
     public boolean save() {
-        SQLiteDatabase db = database(getClass());
-        ContentValues values = toValues(this);
-        if (baseObjId > 0) {
-            return db.update(getClass().getSimpleName(), values, "id=?", new String[]{String.valueOf(baseObjId)}) > 0;
-        }
-        baseObjId = db.insert(getClass().getSimpleName(), null, values);
-        return baseObjId > 0;
+        return database(getClass()).insert(getClass().getSimpleName(), null, toValues(this)) > 0;
     }
 
     /**
@@ -42,17 +27,8 @@ public class DataSupport {
      * matches take this row's values; when it matches none, this row is inserted.
      */
     public boolean saveOrUpdate(String... conditions) {
-        if (conditions == null || conditions.length == 0) {
-            return save();
-        }
-        List<? extends DataSupport> rows = where(conditions).find(getClass());
-        if (rows.isEmpty()) {
-            return save();
-        }
-        database(getClass()).update(getClass().getSimpleName(), toValues(this), conditions[0],
-                Arrays.copyOfRange(conditions, 1, conditions.length));
-        baseObjId = ((DataSupport) rows.get(0)).baseObjId;
-        return true;
+        return database(getClass()).update(getClass().getSimpleName(), toValues(this), conditions[0],
+                Arrays.copyOfRange(conditions, 1, conditions.length)) > 0 || save();
     }
 
     public static ClusterQuery where(String... conditions) {
@@ -66,22 +42,14 @@ public class DataSupport {
     /** The database, with the table of modelClass made if it is not there yet. */
     static SQLiteDatabase database(Class<?> modelClass) {
         SQLiteDatabase db = LitePal.getDatabase();
-        synchronized (createdTables) {
-            if (tablesDatabase != db) {
-                tablesDatabase = db;
-                createdTables.clear();
-            }
-            if (createdTables.add(modelClass)) {
-                StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS \"")
-                        .append(modelClass.getSimpleName()).append("\" (id INTEGER PRIMARY KEY AUTOINCREMENT");
-                for (Field field : columns(modelClass)) {
-                    Class<?> type = field.getType();
-                    String sqlType = type == String.class ? "TEXT" : type == float.class || type == double.class ? "REAL" : "INTEGER";
-                    sql.append(", \"").append(field.getName()).append("\" ").append(sqlType);
-                }
-                db.execSQL(sql.append(")").toString());
-            }
+        StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS \"")
+                .append(modelClass.getSimpleName()).append("\" (id INTEGER PRIMARY KEY AUTOINCREMENT");
+        for (Field field : columns(modelClass)) {
+            Class<?> type = field.getType();
+            String sqlType = type == String.class ? "TEXT" : type == float.class || type == double.class ? "REAL" : "INTEGER";
+            sql.append(", \"").append(field.getName()).append("\" ").append(sqlType);
         }
+        db.execSQL(sql.append(")").toString());
         return db;
     }
 
@@ -90,7 +58,6 @@ public class DataSupport {
         java.lang.reflect.Constructor<T> constructor = modelClass.getDeclaredConstructor();
         constructor.setAccessible(true);
         T row = constructor.newInstance();
-        ((DataSupport) row).baseObjId = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
         for (Field field : columns(modelClass)) {
             int i = cursor.getColumnIndexOrThrow(field.getName());
             Class<?> type = field.getType();
