@@ -1,11 +1,9 @@
+// Stand-in for the wearable link hub's link-layer listener (the vendor's library is not served):
+// the six events a link reports.
 package coms.mediatek.wearable;
 
 import android.bluetooth.BluetoothDevice;
 
-/**
- * Stand-in for the wearable link hub's link-layer listener (the vendor's library is not served):
- * the six events a link reports.
- */
 interface LinkerListener {
     void onConnectChange(int oldStatus, int newStatus);
 

@@ -1,13 +1,11 @@
+// Stand-in for the vendor's wearable link hub (not served): it receives the link-layer events and
+// keeps the last state and data of each.
 package coms.mediatek.wearable;
 
 import android.bluetooth.BluetoothDevice;
 
 import java.util.Arrays;
 
-/**
- * Stand-in for the vendor's wearable link hub (not served): it receives the link-layer events and
- * keeps the last state and data of each.
- */
 class WearableManager {
     private static WearableManager sInstance;
 
