@@ -4,7 +4,7 @@
 // ProtoBuf history payload (data type 128, the 8-byte frame header left out). It answers
 // GET PATH?device_id=...&record_date=... with {"ReturnCode":0,"Data":[{"Pb_binary":"..."},...]};
 // a missing parameter gives ReturnCode 1.
-// Start: java stubs/java/healthcloud/HealthCloud.java PORT RECORDS_FILE
+// Start: java stubs/test-java/healthcloud/HealthCloud.java PORT RECORDS_FILE
 // (one record a line: device_id record_date Pb_binary; other lines are skipped).
 package healthcloud;
 
