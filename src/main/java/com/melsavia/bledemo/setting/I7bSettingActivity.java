@@ -10,7 +10,7 @@ import com.melsavia.bledemo.utils.UI;
 import com.melsavia.bledemo.view.LSettingItem;
 
 /**
- * Settings of the ProtoBuf bands (SDK types 4 and 5). Only the items with a screen react.
+ * Settings of the ProtoBuf bands (SDK types 4 and 5). Only the items of the ProtoBuf screens react.
  */
 public class I7bSettingActivity extends AppCompatActivity {
 

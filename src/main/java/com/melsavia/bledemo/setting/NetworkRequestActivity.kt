@@ -400,11 +400,11 @@ class NetworkRequestActivity : AppCompatActivity() {
     private fun isValidDate(date: String): Boolean {
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
         // With lenient parsing off, out-of-range fields such as month 13 are rejected instead of
-        // rolling over. An empty string fails to parse and returns false. Formatting the parsed date
-        // again rejects text after the date and fields not written as yyyy-MM-dd.
+        // rolling over. An empty string fails to parse and returns false.
         format.isLenient = false
         return try {
-            format.format(format.parse(date)) == date
+            format.parse(date)
+            true
         } catch (e: Exception) {
             false
         }

@@ -1,15 +1,13 @@
 package com.melsavia.bledemo.utils;
 
-import com.google.gson.Gson;
+import com.melsavia.blemidautumn.utils.JsonTool;
 
 public class JsonUtils {
     /**
-     * Gson reads the fields themselves, so classes with public final fields and no getters (such
-     * as BreathCycle) are written in full.
+     * The SDK's Gson reads the fields themselves, so classes with public final fields and no
+     * getters (such as BreathCycle) are written in full.
      */
-    private static final Gson GSON = new Gson();
-
     public static String toJson(Object object) {
-        return GSON.toJson(object);
+        return JsonTool.toJson(object);
     }
 }
