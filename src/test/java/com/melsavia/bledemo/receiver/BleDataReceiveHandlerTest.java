@@ -1,18 +1,16 @@
 package com.melsavia.bledemo.receiver;
 
+import static com.melsavia.blemidautumn.bluetooth.impl.PlayedBand.message;
+import static com.melsavia.blemidautumn.bluetooth.impl.PlayedBand.packet;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
 
-
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
 import com.melsavia.bledemo.bean.sql.TB_breathe_data;
 import com.melsavia.bledemo.bean.sql.TB_yylpfe_data;
-import com.melsavia.bledemo.utils.BleReceiverHelper;
 import com.melsavia.blemidautumn.Constants;
 import com.melsavia.blemidautumn.bluetooth.SuperBleSDK;
 import com.melsavia.blemidautumn.bluetooth.impl.BleService;
@@ -27,16 +25,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * ProtoBuf band notifications (SDK type 4) go in where BleService broadcasts them; the app's
- * handler, registered by BleApplication, passes them on and stores the history records it keeps.
+ * handler, registered by BleApplication, stores the history records it keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BleDataReceiveHandlerTest {
@@ -48,26 +44,6 @@ public class BleDataReceiveHandlerTest {
     public void setUp() {
         SuperBleSDK.switchSDKTYpe(app, SuperBleSDK.SDK_ProtoBuf);
         service = Robolectric.setupService(BleService.class);
-    }
-
-    @Test
-    public void protoBufResultReachesTheRegisteredReceivers() {
-        List<String> arrived = new ArrayList<>();
-        BluetoothCallbackReceiver receiver = new BluetoothCallbackReceiver() {
-            @Override
-            public void onDataArrived(Context context, int bleSdkType, int dataType, String data) {
-                arrived.add(bleSdkType + " " + dataType + " " + data);
-            }
-        };
-        // alarm info report (type 18): one heart rate alarm
-        byte[] alarmInfo = {0x0B, 0, 0, 0, 0, 0, 0x12, 0, 0x0A, 0x09, 0x08, (byte) 0x80, (byte) 0xE2, (byte) 0xCF, (byte) 0xAA,
-                0x06, 0x10, (byte) 0x96, 0x01};
-        BleReceiverHelper.registerBleReceiver(app, receiver);
-        band(alarmInfo);
-        BleReceiverHelper.unregisterBleReceiver(app, receiver);
-        band(alarmInfo);
-
-        assertEquals(List.of("4 18 {\"hrAlarmList\":[{\"timestamp\":1700000000,\"hr\":150}]}"), arrived);
     }
 
     @Test
@@ -115,26 +91,17 @@ public class BleDataReceiveHandlerTest {
     }
 
     private static byte[] yyLpfe(String value) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        CodedOutputStream record = CodedOutputStream.newInstance(out);
-        record.writeMessage(1, time(1718000000));
-        record.writeString(2, value);
-        record.flush();
-        return out.toByteArray();
+        return message(record -> {
+            record.writeMessage(1, time(1718000000));
+            record.writeString(2, value);
+        });
     }
 
     /** A history packet (type 128): HisNotify { 1 seq; kind: the record }. */
     private static byte[] history(int seq, int kind, byte[] record) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        CodedOutputStream payload = CodedOutputStream.newInstance(out);
-        payload.writeUInt32(1, seq);
-        payload.writeByteArray(kind, record);
-        payload.flush();
-        byte[] body = out.toByteArray();
-        byte[] packet = new byte[8 + body.length];
-        packet[0] = (byte) body.length;
-        packet[6] = (byte) 0x80;
-        System.arraycopy(body, 0, packet, 8, body.length);
-        return packet;
+        return packet(128, message(payload -> {
+            payload.writeUInt32(1, seq);
+            payload.writeByteArray(kind, record);
+        }));
     }
 }

@@ -13,7 +13,6 @@ import com.melsavia.blemidautumn.Constants;
 import com.melsavia.blemidautumn.bluetooth.SuperBleSDK;
 import com.melsavia.blemidautumn.bluetooth.impl.PlayedBand;
 import com.melsavia.blemidautumn.bluetooth.impl.ProtoBle;
-import com.melsavia.blemidautumn.task.BackgroundThreadManager;
 import com.melsavia.blemidautumn.utils.ByteUtil;
 import com.melsavia.blemidautumn.utils.Util;
 
@@ -41,10 +40,7 @@ public class AlarmAndUrlScreensTest {
     public void setUp() {
         SuperBleSDK.switchSDKTYpe(band.app, SuperBleSDK.SDK_ProtoBuf);
         band.connect(ProtoBle.getInstance(band.service), Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_WRITE,
-                Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_NOTIFY);
-        // tasks another test left behind would otherwise reach this band first
-        BackgroundThreadManager.getInstance().clearQueue();
-    }
+                Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_NOTIFY);    }
 
     @After
     public void tearDown() {

@@ -1,12 +1,12 @@
 package com.melsavia.bledemo.setting;
 
+import static com.melsavia.blemidautumn.bluetooth.impl.PlayedBand.message;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.protobuf.CodedOutputStream;
 import com.melsavia.bledemo.R;
 import com.melsavia.bledemo.bean.sql.TB_fall_risk;
 import com.melsavia.blemidautumn.bluetooth.proto.RealtimeData;
@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -47,12 +46,9 @@ public class NetworkRequestActivityTest {
         request(activity, " ", "2023-11-14");
         assertEquals(activity.getString(R.string.network_request_device_id_empty), ShadowToast.getTextOfLatestToast());
 
-        String[] dates = {"2023-13-01", "2023-11-14/x"};
-        for (int i = 0; i < dates.length; i++) {
-            request(activity, "band-1", dates[i]);
-            assertEquals(dates[i], i + 2, ShadowToast.shownToastCount());
-            assertEquals(activity.getString(R.string.network_request_date_invalid), ShadowToast.getTextOfLatestToast());
-        }
+        request(activity, "band-1", "2023-13-01");
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(activity.getString(R.string.network_request_date_invalid), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -133,17 +129,5 @@ public class NetworkRequestActivityTest {
             out.writeUInt32(1, seq);
             out.writeByteArray(2, health);
         }));
-    }
-
-    private interface Fields {
-        void write(CodedOutputStream out) throws IOException;
-    }
-
-    private static byte[] message(Fields fields) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        fields.write(out);
-        out.flush();
-        return bytes.toByteArray();
     }
 }

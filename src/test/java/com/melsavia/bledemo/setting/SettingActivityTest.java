@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -19,7 +20,6 @@ import com.melsavia.blemidautumn.Constants;
 import com.melsavia.blemidautumn.bluetooth.SuperBleSDK;
 import com.melsavia.blemidautumn.bluetooth.impl.MelsaviaBle;
 import com.melsavia.blemidautumn.bluetooth.impl.PlayedBand;
-import com.melsavia.blemidautumn.task.BackgroundThreadManager;
 import com.melsavia.blemidautumn.utils.ByteUtil;
 
 import org.junit.After;
@@ -42,8 +42,6 @@ public class SettingActivityTest {
 
     @Before
     public void setUp() {
-        // tasks another test left behind would otherwise reach this band first
-        BackgroundThreadManager.getInstance().clearQueue();
         SuperBleSDK.switchSDKTYpe(band.app, SuperBleSDK.SDK_Melsavia);
         band.connect(MelsaviaBle.getInstance(band.service), Constants.CustomUUID.BAND_CHARACTERISTIC_WRITE,
                 Constants.CustomUUID.BAND_CHARACTERISTIC_NOTIFY);
@@ -56,6 +54,7 @@ public class SettingActivityTest {
 
     @Test
     public void timeFormatShowsLabelKeepsItAndSendsTheSixRows() throws Exception {
+        store("Time_Format", 0, 0, 0);
         store("Roll_Time", 1, 7, 22);
         store("Unit", 1, 0, 0);
         store("Language", 1, 0, 0);
@@ -125,7 +124,9 @@ public class SettingActivityTest {
         Class<?>[] screens = {FirmwareUpdateActivity.class, AddClockActivity.class, ScheduleActivity.class};
         for (int i = 0; i < items.length; i++) {
             activity.findViewById(items[i]).performClick();
-            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+            Robolectric.buildActivity(screens[i].asSubclass(Activity.class), next).setup();
         }
     }
 

@@ -11,7 +11,6 @@ import com.melsavia.blemidautumn.Constants;
 import com.melsavia.blemidautumn.bluetooth.SuperBleSDK;
 import com.melsavia.blemidautumn.bluetooth.impl.PlayedBand;
 import com.melsavia.blemidautumn.bluetooth.impl.ProtoBle;
-import com.melsavia.blemidautumn.task.BackgroundThreadManager;
 import com.melsavia.blemidautumn.utils.ByteUtil;
 
 import org.junit.After;
@@ -34,7 +33,6 @@ public class YylpfeDemoActivityTest {
         SuperBleSDK.switchSDKTYpe(band.app, SuperBleSDK.SDK_ProtoBuf);
         band.connect(ProtoBle.getInstance(band.service), Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_WRITE,
                 Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_NOTIFY);
-        BackgroundThreadManager.getInstance().clearQueue();
         TB_yylpfe_data row = new TB_yylpfe_data();
         row.setData_from(PlayedBand.ADDRESS);
         row.setSeq(7);

@@ -14,7 +14,6 @@ import com.melsavia.blemidautumn.Constants;
 import com.melsavia.blemidautumn.bluetooth.impl.PlayedBand;
 import com.melsavia.blemidautumn.bluetooth.impl.ZGBle;
 import com.melsavia.blemidautumn.bluetooth.leprofiles.BleGattUuid;
-import com.melsavia.blemidautumn.task.BackgroundThreadManager;
 import com.melsavia.blemidautumn.utils.ByteUtil;
 
 import org.junit.After;
@@ -56,7 +55,6 @@ public class BaseBleReceiverTest {
 
     @Before
     public void setUp() {
-        BackgroundThreadManager.getInstance().clearQueue();
         BleReceiverHelper.registerBleReceiver(band.app, app);
     }
 

@@ -1,11 +1,12 @@
 package com.melsavia.blemidautumn.bluetooth;
 
+import static com.melsavia.blemidautumn.bluetooth.impl.PlayedBand.message;
+import static com.melsavia.blemidautumn.bluetooth.impl.PlayedBand.packet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 
-import com.google.protobuf.CodedOutputStream;
 import com.melsavia.bledemo.receiver.BluetoothCallbackReceiver;
 import com.melsavia.bledemo.utils.BleReceiverHelper;
 import com.melsavia.blemidautumn.Constants;
@@ -20,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
@@ -129,28 +128,5 @@ public class ProtoBufReceiveTest {
         assertFalse(types.toString(), types.contains("4,112"));
         // the receiver goes on with the next packet
         arrived(18, packet(18, new byte[0]));
-    }
-
-    interface Fields {
-        void write(CodedOutputStream out) throws IOException;
-    }
-
-    static byte[] message(Fields fields) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        fields.write(out);
-        out.flush();
-        return bytes.toByteArray();
-    }
-
-    /** The 8-byte header (payload length at 0-1, type at 6-7, little-endian), then the payload. */
-    static byte[] packet(int type, byte[] payload) {
-        byte[] packet = new byte[8 + payload.length];
-        packet[0] = (byte) payload.length;
-        packet[1] = (byte) (payload.length >> 8);
-        packet[6] = (byte) type;
-        packet[7] = (byte) (type >> 8);
-        System.arraycopy(payload, 0, packet, 8, payload.length);
-        return packet;
     }
 }

@@ -10,7 +10,6 @@ import com.melsavia.blemidautumn.bluetooth.impl.PlayedBand;
 import com.melsavia.blemidautumn.bluetooth.impl.ZGBle;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,12 +21,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundThreadManagerTest {
     private final PlayedBand band = new PlayedBand();
-
-    @Before
-    public void setUp() {
-        // tasks another test left behind would otherwise reach this band first
-        BackgroundThreadManager.getInstance().clearQueue();
-    }
 
     @After
     public void tearDown() {

@@ -1,5 +1,7 @@
 package com.melsavia.bledemo.setting.spo2;
 
+import static com.melsavia.blemidautumn.bluetooth.impl.PlayedBand.message;
+import static com.melsavia.blemidautumn.bluetooth.impl.PlayedBand.packet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,15 +10,12 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-
-import com.google.protobuf.CodedOutputStream;
 import com.melsavia.bledemo.R;
 import com.melsavia.blemidautumn.Constants;
 import com.melsavia.blemidautumn.bluetooth.SuperBleSDK;
 import com.melsavia.blemidautumn.bluetooth.cmdimpl.ProtoBufSendBluetoothCmdImpl;
 import com.melsavia.blemidautumn.bluetooth.impl.PlayedBand;
 import com.melsavia.blemidautumn.bluetooth.impl.ProtoBle;
-import com.melsavia.blemidautumn.task.BackgroundThreadManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -44,8 +42,6 @@ public class HighAltitudeSpo2ActivityTest {
     private Button action;
     @Before
     public void setUp() {
-        // commands another test left in the queue would otherwise reach this band first
-        BackgroundThreadManager.getInstance().clearQueue();
         SuperBleSDK.switchSDKTYpe(band.app, SuperBleSDK.SDK_ProtoBuf);
         band.connect(ProtoBle.getInstance(band.service), Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_WRITE,
                 Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_NOTIFY);
@@ -113,34 +109,17 @@ public class HighAltitudeSpo2ActivityTest {
 
     /**
      * A real-time frame (data type 112) with sensor type 32 data: two waveform ints, then the five
-     * tail ints, packed little-endian, that hold heart rate x10, SpO2 x10 and R x1000 big-endian.
+     * tail ints that hold heart rate x10, SpO2 x10 and R x1000.
      */
     private static byte[] sensorPacket(int heart10, int spo2x10, int r1000) throws IOException {
-        byte[] tail = new byte[20];
-        tail[6] = (byte) (heart10 >> 8); tail[7] = (byte) heart10;
-        tail[10] = (byte) (spo2x10 >> 8); tail[11] = (byte) spo2x10;
-        tail[12] = (byte) (r1000 >> 8); tail[13] = (byte) r1000;
-        ByteArrayOutputStream sensorBytes = new ByteArrayOutputStream();
-        CodedOutputStream sensor = CodedOutputStream.newInstance(sensorBytes);
-        sensor.writeUInt32(1, 32);
-        sensor.writeUInt32(2, 1700000000);
-        sensor.writeUInt32(3, 7);
-        sensor.writeInt32(4, 1000);
-        sensor.writeInt32(4, 900);
-        for (int i = 0; i < 20; i += 4) {
-            sensor.writeInt32(4, (tail[i] & 0xFF) | (tail[i + 1] & 0xFF) << 8 | (tail[i + 2] & 0xFF) << 16 | (tail[i + 3] & 0xFF) << 24);
-        }
-        sensor.flush();
-        ByteArrayOutputStream payloadBytes = new ByteArrayOutputStream();
-        CodedOutputStream payload = CodedOutputStream.newInstance(payloadBytes);
-        payload.writeByteArray(6, sensorBytes.toByteArray());
-        payload.flush();
-        byte[] body = payloadBytes.toByteArray();
-        byte[] packet = new byte[8 + body.length];
-        packet[0] = (byte) body.length;
-        packet[1] = (byte) (body.length >> 8);
-        packet[6] = 112;
-        System.arraycopy(body, 0, packet, 8, body.length);
-        return packet;
+        byte[] sensor = message(out -> {
+            out.writeUInt32(1, 32);
+            out.writeUInt32(2, 1700000000);
+            out.writeUInt32(3, 7);
+            out.writeInt32(4, 1000);
+            out.writeInt32(4, 900);
+            for (int v : Spo2AlgorithmTest.tail(heart10, spo2x10, r1000)) out.writeInt32(4, v);
+        });
+        return packet(112, message(out -> out.writeByteArray(6, sensor)));
     }
 }

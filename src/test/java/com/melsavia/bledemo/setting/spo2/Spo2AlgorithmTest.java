@@ -10,11 +10,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Spo2AlgorithmTest {
 
-    /** Tail ints packed little-endian, as the band sends them: HR 62.0, SpO2 95.5, R 0.550. */
-    private static int[] tail(int r1000) {
+    /**
+     * The five tail ints packed little-endian, as the band sends them, holding heart rate x10,
+     * SpO2 x10 and R x1000 big-endian.
+     */
+    static int[] tail(int heart10, int spo2x10, int r1000) {
         byte[] b = new byte[20];
-        b[6] = 0x02; b[7] = 0x6C;
-        b[10] = 0x03; b[11] = (byte) 0xBB;
+        b[6] = (byte) (heart10 >> 8); b[7] = (byte) heart10;
+        b[10] = (byte) (spo2x10 >> 8); b[11] = (byte) spo2x10;
         b[12] = (byte) (r1000 >> 8); b[13] = (byte) r1000;
         int[] ints = new int[5];
         for (int i = 0; i < 5; i++) {
@@ -26,16 +29,16 @@ public class Spo2AlgorithmTest {
     @Test
     public void parsedRWinsThenWarmUpThenAltitudeFallback() {
         Spo2Algorithm algorithm = new Spo2Algorithm();
-        Spo2Algorithm.Result parsed = algorithm.analyze(tail(550), 1200, 100);
+        Spo2Algorithm.Result parsed = algorithm.analyze(tail(620, 955, 550), 1200, 100);
         assertEquals(Spo2Algorithm.Source.PARSED_R, parsed.source);
         assertEquals(62.0, parsed.heartRate, 1e-9);
         assertEquals(0.55, parsed.r, 1e-9);
         assertTrue(parsed.spO2 >= 70 && parsed.spO2 <= 100);
 
-        Spo2Algorithm.Result warmUp = algorithm.analyze(tail(0), 1200, 105);
+        Spo2Algorithm.Result warmUp = algorithm.analyze(tail(620, 955, 0), 1200, 105);
         assertEquals(Spo2Algorithm.Source.NO_R, warmUp.source);
 
-        Spo2Algorithm.Result fallback = algorithm.analyze(tail(0), 1200, 110);
+        Spo2Algorithm.Result fallback = algorithm.analyze(tail(620, 955, 0), 1200, 110);
         assertEquals(Spo2Algorithm.Source.ALTITUDE_FALLBACK, fallback.source);
         assertEquals(96.0, fallback.spO2, 1e-9);
     }

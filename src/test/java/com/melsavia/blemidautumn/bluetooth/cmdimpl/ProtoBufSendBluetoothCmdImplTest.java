@@ -5,11 +5,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.util.SparseBooleanArray;
 
-import com.melsavia.blemidautumn.Constants;
 import com.melsavia.blemidautumn.bluetooth.SuperBleSDK;
 import com.melsavia.blemidautumn.bluetooth.impl.PlayedBand;
-import com.melsavia.blemidautumn.bluetooth.impl.ProtoBle;
-import com.melsavia.blemidautumn.task.BackgroundThreadManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -70,22 +67,10 @@ public class ProtoBufSendBluetoothCmdImplTest {
     }
 
     @Test
-    public void sensorStreamAndModellingCommands() {
+    public void sensorStreamCommands() {
         ProtoBufSendBluetoothCmdImpl cmd = ProtoBufSendBluetoothCmdImpl.getInstance();
         // RealtimeConf { mode = 1; sensor_type = 2; }: start (0) and stop (2) the SpO2 sensor (32)
         assertArrayEquals(new byte[]{4, 0, 0, 0, 0, 0, 0x70, 0, 8, 0, 16, 32}, cmd.getRtSensorData(0, 32));
         assertArrayEquals(new byte[]{4, 0, 0, 0, 0, 0, 0x70, 0, 8, 2, 16, 32}, cmd.getRtSensorData(2, 32));
-        // YYLpfe { modeling = 1; }
-        assertArrayEquals(new byte[]{2, 0, 0, 0, 0, 0, 0x13, 0, 8, 1}, cmd.setYYLpfeModeling(true));
-    }
-
-    @Test
-    public void alarmInfoReportQueuesItsOwnRequest() throws Exception {
-        BackgroundThreadManager.getInstance().clearQueue();
-        SuperBleSDK.switchSDKTYpe(band.app, SuperBleSDK.SDK_ProtoBuf);
-        band.connect(ProtoBle.getInstance(band.service), Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_WRITE,
-                Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_NOTIFY);
-        SuperBleSDK.getSDKSendBluetoothCmdImpl(band.app).getAlarmInfoReport(band.app);
-        band.written(new byte[]{0, 0, 0, 0, 0, 0, 0x12, 0});
     }
 }

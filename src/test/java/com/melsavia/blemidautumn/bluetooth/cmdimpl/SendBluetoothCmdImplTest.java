@@ -9,11 +9,9 @@ import com.melsavia.blemidautumn.bluetooth.SuperBleSDK;
 import com.melsavia.blemidautumn.bluetooth.impl.MelsaviaBle;
 import com.melsavia.blemidautumn.bluetooth.impl.PlayedBand;
 import com.melsavia.blemidautumn.bluetooth.impl.ZGBle;
-import com.melsavia.blemidautumn.task.BackgroundThreadManager;
 import com.melsavia.blemidautumn.utils.ByteUtil;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,11 +28,6 @@ import java.util.Map;
 public class SendBluetoothCmdImplTest {
     private static final String URL = "http://127.0.0.1:8080/up";
     private final PlayedBand band = new PlayedBand();
-
-    @Before
-    public void setUp() {
-        BackgroundThreadManager.getInstance().clearQueue();
-    }
 
     @After
     public void tearDown() {
@@ -75,12 +68,14 @@ public class SendBluetoothCmdImplTest {
     @Test
     public void ownBandAndMtkBuildersFrameTheAppsCommands() throws Exception {
         BaseSendBluetoothCmdImpl[] builders = {MelsaviaSendBluetoothCmdImpl.getInstance(), MtkSendBluetoothCmdImpl.getInstance(band.app)};
+        // SettingActivityTest checks the own band's shake and gesture bytes
+        BaseSendBluetoothCmdImpl mtk = builders[1];
+        assertEquals("AB 00 0C 03 02 03 05", hex(mtk.setShakeMode(2, 3, 5, null)));
+        assertEquals("AB 00 0C 15 03 00 00 04 0A 01 04 0A 00 07 0A 05 08 0A 02 0C 0A 03 0F 0A 07",
+                hex(mtk.setShakeMode(3, 0, 0, shakeEntries())));
+        assertEquals("AB 00 19 18 00 01 00 01 01 00 00 17 00 02 00 01 08 16 00 01 00 00 00 00 00 00 00 00",
+                hex(mtk.setWristBandGestureAndLight(gestureFlags(), 0, 23, 2, 1, 8, 22)));
         for (BaseSendBluetoothCmdImpl builder : builders) {
-            assertEquals("AB 00 0C 03 02 03 05", hex(builder.setShakeMode(2, 3, 5, null)));
-            assertEquals("AB 00 0C 15 03 00 00 04 0A 01 04 0A 00 07 0A 05 08 0A 02 0C 0A 03 0F 0A 07",
-                    hex(builder.setShakeMode(3, 0, 0, shakeEntries())));
-            assertEquals("AB 00 19 18 00 01 00 01 01 00 00 17 00 02 00 01 08 16 00 01 00 00 00 00 00 00 00 00",
-                    hex(builder.setWristBandGestureAndLight(gestureFlags(), 0, 23, 2, 1, 8, 22)));
             assertEquals("AB 00 24 05 01 8C 78 1E 02", hex(builder.setHeartAlarm(true, 140, 120, 30, 2)));
             assertEquals("AB 00 25 05 01 8C 78 50 3C", hex(builder.setBloodPressureAlarm(true, 140, 120, 80, 60)));
             assertEquals("AB 00 26 02 00 5D", hex(builder.setSpo2Alarm(false, 93)));

@@ -16,12 +16,15 @@ import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.protobuf.CodedOutputStream;
 import com.melsavia.blemidautumn.bean.WristBand;
 import com.melsavia.blemidautumn.bluetooth.leprofiles.BleGattUuid;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -118,5 +121,29 @@ public class PlayedBand {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public interface Fields {
+        void write(CodedOutputStream out) throws IOException;
+    }
+
+    /** A ProtoBuf message holding the fields written. */
+    public static byte[] message(Fields fields) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        fields.write(out);
+        out.flush();
+        return bytes.toByteArray();
+    }
+
+    /** A ProtoBuf band's frame: the 8-byte header (payload length at 0-1, type at 6-7, little-endian), then the payload. */
+    public static byte[] packet(int type, byte[] payload) {
+        byte[] packet = new byte[8 + payload.length];
+        packet[0] = (byte) payload.length;
+        packet[1] = (byte) (payload.length >> 8);
+        packet[6] = (byte) type;
+        packet[7] = (byte) (type >> 8);
+        System.arraycopy(payload, 0, packet, 8, payload.length);
+        return packet;
     }
 }
