@@ -26,7 +26,6 @@ public class Constants {
      * MTK band (SDK type 2); its heart rate comes on BleGattUuid.MelsaviaUUID.
      */
     public static class MTKUUID {
-        public static final UUID BAND_SERVICE_MAIN_MTK = UUID.fromString("0000ffe0-0000-1000-8000-00805f9b34fb");
         public static final UUID BAND_CHARACTERISTIC_WRITE = UUID.fromString("0000ffe2-0000-1000-8000-00805f9b34fb");
         public static final UUID BAND_CHARACTERISTIC_NOTIFY = UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb");
     }
@@ -54,7 +53,6 @@ public class Constants {
      * ProtoBuf and voice bands (SDK types 4 and 5).
      */
     public static class ProtoBufBUUID {
-        public static final UUID BAND_SERVICE_MAIN = UUID.fromString("0000ff80-0000-1000-8000-00805f9b34fb");
         public static final UUID BAND_CHARACTERISTIC_WRITE = UUID.fromString("0000ff81-0000-1000-8000-00805f9b34fb");
         public static final UUID BAND_CHARACTERISTIC_NOTIFY = UUID.fromString("0000ff82-0000-1000-8000-00805f9b34fb");
         public static final UUID CHARACTERISTIC_HEART_RATE_MEASUREMENT = BleGattUuid.MelsaviaUUID.CHARACTERISTIC_HEART_RATE_MEASUREMENT;

@@ -14,16 +14,8 @@ public class WristBand {
         this.rssi = rssi;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public String getAddress() {
         return address;
-    }
-
-    public int getRssi() {
-        return rssi;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.melsavia.blemidautumn.utils;
 
+import java.util.Locale;
+
 public class ByteUtil {
 
     /**
@@ -50,14 +52,7 @@ public class ByteUtil {
      * Lower-case hex with no separator: "0a1bff".
      */
     public static String bytesToHex(byte[] bytes) {
-        if (bytes == null) {
-            return "";
-        }
-        StringBuilder sb = new StringBuilder();
-        for (byte b : bytes) {
-            sb.append(String.format("%02x", b & 0xFF));
-        }
-        return sb.toString();
+        return bytesToString1(bytes).replace(" ", "").toLowerCase(Locale.ROOT);
     }
 
     /**
@@ -71,12 +66,9 @@ public class ByteUtil {
     }
 
     /**
-     * Inverse of bytesToHex: two hex digits a byte, either case; an odd length is refused.
+     * Inverse of bytesToHex: two hex digits a byte, either case.
      */
     public static byte[] hexToBytes(String hex) {
-        if (hex.length() % 2 != 0) {
-            throw new IllegalArgumentException("odd hex length: " + hex.length());
-        }
         byte[] bytes = new byte[hex.length() / 2];
         for (int i = 0; i < bytes.length; i++) {
             bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);

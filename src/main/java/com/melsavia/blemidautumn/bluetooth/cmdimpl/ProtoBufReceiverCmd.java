@@ -558,17 +558,11 @@ public class ProtoBufReceiverCmd {
                     ProtoBufHisHealthData.Sleep sleep = new ProtoBufHisHealthData.Sleep();
                     CodedInputStream sleepIn = CodedInputStream.newInstance(in.readByteArray());
                     for (int sleepTag; (sleepTag = sleepIn.readTag()) != 0; ) {
-                        if (sleepTag != 10) {
+                        if (sleepTag == 10) {
+                            sleep.setSleepFile(sleepFile(sleepIn.readByteArray()));
+                        } else {
                             sleepIn.skipField(sleepTag);
-                            continue;
                         }
-                        byte[] fileData = sleepIn.readByteArray();
-                        int[] v = ints(fileData, 2);
-                        ProtoBufHisHealthData.SleepFile sleepFile = new ProtoBufHisHealthData.SleepFile();
-                        sleepFile.setStartTime(v[0]);
-                        sleepFile.setEndTime(v[1]);
-                        sleepFile.setData(byteFields(fileData, 3)[2]);
-                        sleep.setSleepFile(sleepFile);
                     }
                     health.setSleep(sleep);
                     break;
@@ -578,6 +572,20 @@ public class ProtoBufReceiverCmd {
         }
         health.setTime(unixSeconds(required(time)));
         return health;
+    }
+
+    private static ProtoBufHisHealthData.SleepFile sleepFile(byte[] data) throws IOException {
+        ProtoBufHisHealthData.SleepFile file = new ProtoBufHisHealthData.SleepFile();
+        CodedInputStream in = CodedInputStream.newInstance(data);
+        for (int tag; (tag = in.readTag()) != 0; ) {
+            switch (tag) {
+                case 8: file.setStartTime(in.readInt32()); break;
+                case 16: file.setEndTime(in.readInt32()); break;
+                case 26: file.setData(in.readByteArray()); break;
+                default: in.skipField(tag);
+            }
+        }
+        return file;
     }
 
     private static ProtobufThirdPartyDataV2 hisThirdParty(int seq, ThirdPartyHealthDataV2.HisDataThirdPartyV2 record) {

@@ -40,7 +40,7 @@ public class AbsBle implements IBle {
      * This is static, so one lock is shared by all AbsBle instances.
      */
     protected static final Object mLock = new Object();
-    private BleService mService;
+    protected BleService mService;
 
     public AbsBle(BleService service) {
         mService = service;

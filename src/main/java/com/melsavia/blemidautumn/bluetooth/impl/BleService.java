@@ -2,8 +2,6 @@ package com.melsavia.blemidautumn.bluetooth.impl;
 
 import android.app.Service;
 import android.bluetooth.BluetoothDevice;
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -11,7 +9,6 @@ import android.os.IBinder;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.melsavia.blemidautumn.bluetooth.SuperBleSDK;
 import com.melsavia.blemidautumn.library.KLog;
 
 /**
@@ -36,20 +33,6 @@ public class BleService extends Service {
     public static final String ACTION_RECONNECT_TIMES_OUT = ACTION + "BLE_RECONNECT_TIMES_OUT";
     public static final String ACTION_DATA_ARRIVE_JL = ACTION + "data_arrive_jl";
 
-    /**
-     * Classic discovery hits (startScan3) go to the current link's discoveryCallback.
-     */
-    private final BroadcastReceiver discoveryReceiver = new BroadcastReceiver() {
-        @Override
-        public void onReceive(Context context, Intent intent) {
-            BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
-            if (device == null) return;
-            SuperBleSDK.createInstance(context).discoveryCallback(device,
-                    intent.getStringExtra(BluetoothDevice.EXTRA_NAME),
-                    intent.getShortExtra(BluetoothDevice.EXTRA_RSSI, Short.MIN_VALUE));
-        }
-    };
-
     public static IntentFilter getIntentFilter() {
         IntentFilter filter = new IntentFilter();
         filter.addAction(ACTION_START_CONNECT);
@@ -72,13 +55,6 @@ public class BleService extends Service {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        registerReceiver(discoveryReceiver, new IntentFilter(BluetoothDevice.ACTION_FOUND));
-    }
-
-    @Override
-    public void onDestroy() {
-        unregisterReceiver(discoveryReceiver);
-        super.onDestroy();
     }
 
     @Override
@@ -128,10 +104,6 @@ public class BleService extends Service {
 
     public void bleConnectError() {
         broadcast(new Intent(ACTION_CONNECT_ERROR_257));
-    }
-
-    public void bleReconnectTimesOut() {
-        broadcast(new Intent(ACTION_RECONNECT_TIMES_OUT));
     }
 
     public void bleServiceDiscovered(String serviceUuid) {

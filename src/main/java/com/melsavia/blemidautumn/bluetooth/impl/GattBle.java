@@ -24,21 +24,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * BleService. A family names its write characteristic and the characteristics it listens to.
  */
 public abstract class GattBle extends AbsBle {
-    private static final int MAX_RECONNECT_TIMES = 3;
     /**
      * GATT_FAILURE: the connection attempt failed.
      */
     private static final int GATT_ERROR_257 = 257;
 
-    protected final BleService mBleService;
     private final UUID writeUuid;
     private final UUID[] notifyUuids;
     /**
      * Characteristics whose notifications are still to be turned on, one descriptor write at a time.
      */
     private final List<BluetoothGattCharacteristic> pendingNotify = new ArrayList<>();
-    private boolean needReconnect;
-    private int reconnectTimes;
 
     /**
      * notifyUuids: the first is the family's notify characteristic; the others are turned on too
@@ -46,7 +42,6 @@ public abstract class GattBle extends AbsBle {
      */
     protected GattBle(BleService service, UUID writeUuid, UUID... notifyUuids) {
         super(service);
-        mBleService = service;
         this.writeUuid = writeUuid;
         this.notifyUuids = notifyUuids;
         mBluetoothGatts = new ConcurrentHashMap<>();
@@ -62,25 +57,13 @@ public abstract class GattBle extends AbsBle {
             mIsConnecting = false;
             BluetoothGatt gatt = mWristBand == null ? null : mBluetoothGatts.remove(mWristBand.getAddress());
             if (gatt != null) gatt.close();
-            mBleService.bleNoCallback();
-        }
-    };
-
-    private final Runnable reconnectRunnable = new Runnable() {
-        @Override
-        public void run() {
-            connect();
+            mService.bleNoCallback();
         }
     };
 
     @Override
     public boolean adapterEnabled() {
-        return BluetoothUtils.isEnabledBluetooth(mBleService);
-    }
-
-    @Override
-    public boolean isScanning() {
-        return mIsScanning;
+        return BluetoothUtils.isEnabledBluetooth(mService);
     }
 
     /**
@@ -94,41 +77,22 @@ public abstract class GattBle extends AbsBle {
         }
         String address = mWristBand.getAddress();
         mIsConnecting = true;
-        mBleService.bleStartConnect();
+        mService.bleStartConnect();
         BluetoothGatt old = mBluetoothGatts.remove(address);
         if (old != null) old.close();
-        mBluetoothGatts.put(address, mBtAdapter.getRemoteDevice(address).connectGatt(mBleService, false, gattCallback));
+        mBluetoothGatts.put(address, mBtAdapter.getRemoteDevice(address).connectGatt(mService, false, gattCallback));
         mHandler.postDelayed(noCallbackRunnable, CONNECT_DELAY_MILLIS);
         return true;
     }
 
-    @Override
-    public void setNeedReconnect(boolean need) {
-        needReconnect = need;
-        reconnectTimes = 0;
-    }
-
     /**
-     * Disconnects without reconnecting; needUnBindDevice also forgets the band.
+     * Disconnects; needUnBindDevice also forgets the band.
      */
     @Override
     public void disconnect(String address, boolean needUnBindDevice) {
-        needReconnect = false;
-        mHandler.removeCallbacks(reconnectRunnable);
         BluetoothGatt gatt = address == null ? null : mBluetoothGatts.get(address);
         if (gatt != null) gatt.disconnect();
         if (needUnBindDevice) mWristBand = null;
-    }
-
-    @Override
-    public void unbindDevice() {
-        if (mWristBand != null) disconnect(mWristBand.getAddress(), true);
-    }
-
-    @Override
-    public boolean discoverServices(String address) {
-        BluetoothGatt gatt = address == null ? null : mBluetoothGatts.get(address);
-        return gatt != null && gatt.discoverServices();
     }
 
     @Override
@@ -145,12 +109,12 @@ public abstract class GattBle extends AbsBle {
      * A notification from the band: reported as characteristic_changed.
      */
     protected void onNotify(String address, UUID uuid, byte[] value) {
-        mBleService.bleCharacteristicChanged(address, uuid.toString(), value);
+        mService.bleCharacteristicChanged(address, uuid.toString(), value);
     }
 
     private void enableNextNotification(BluetoothGatt gatt) {
         if (pendingNotify.isEmpty()) {
-            mBleService.bleCharacteristicNotification(true);
+            mService.bleCharacteristicNotification(true);
             return;
         }
         BluetoothGattCharacteristic characteristic = pendingNotify.remove(0);
@@ -164,29 +128,17 @@ public abstract class GattBle extends AbsBle {
         gatt.writeDescriptor(descriptor);
     }
 
-    private void reconnect(String address) {
-        if (!needReconnect || mWristBand == null || !address.equals(mWristBand.getAddress())) return;
-        if (reconnectTimes < MAX_RECONNECT_TIMES) {
-            reconnectTimes++;
-            mHandler.postDelayed(reconnectRunnable, GATT_CLOSE_DELAY_MILLIS);
-        } else {
-            reconnectTimes = 0;
-            mBleService.bleReconnectTimesOut();
-        }
-    }
-
     private final BluetoothGattCallback gattCallback = new BluetoothGattCallback() {
         @Override
         public void onConnectionStateChange(final BluetoothGatt gatt, int status, int newState) {
             mHandler.removeCallbacks(noCallbackRunnable);
             String address = gatt.getDevice().getAddress();
-            mBleService.bleConnectionStateChange(status, newState);
-            if (status == GATT_ERROR_257) mBleService.bleConnectError();
+            mService.bleConnectionStateChange(status, newState);
+            if (status == GATT_ERROR_257) mService.bleConnectError();
             if (newState == BluetoothProfile.STATE_CONNECTED) {
                 mIsConnecting = false;
                 mIsConnected = true;
-                reconnectTimes = 0;
-                mBleService.bleGattConnected(gatt.getDevice());
+                mService.bleGattConnected(gatt.getDevice());
                 gatt.discoverServices();
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                 mIsConnecting = false;
@@ -199,8 +151,7 @@ public abstract class GattBle extends AbsBle {
                         gatt.close();
                     }
                 }, GATT_CLOSE_DELAY_MILLIS);
-                mBleService.bleGattDisConnected(address);
-                reconnect(address);
+                mService.bleGattDisConnected(address);
             }
         }
 
@@ -212,7 +163,7 @@ public abstract class GattBle extends AbsBle {
             }
             characteristics.clear();
             for (BluetoothGattService service : gatt.getServices()) {
-                mBleService.bleServiceDiscovered(service.getUuid().toString());
+                mService.bleServiceDiscovered(service.getUuid().toString());
                 characteristics.addAll(service.getCharacteristics());
             }
             pendingNotify.clear();
@@ -221,7 +172,7 @@ public abstract class GattBle extends AbsBle {
                 if (characteristic != null) pendingNotify.add(characteristic);
             }
             if (pendingNotify.isEmpty()) {
-                mBleService.bleCharacteristicNotification(false);
+                mService.bleCharacteristicNotification(false);
             } else {
                 enableNextNotification(gatt);
             }
@@ -242,7 +193,7 @@ public abstract class GattBle extends AbsBle {
         @Override
         public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
             if (status == BluetoothGatt.GATT_SUCCESS) {
-                mBleService.bleCharacteristicWrite(characteristic.getValue());
+                mService.bleCharacteristicWrite(characteristic.getValue());
             }
         }
     };

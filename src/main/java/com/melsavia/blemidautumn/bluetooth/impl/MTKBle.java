@@ -18,7 +18,7 @@ public class MTKBle extends GattBle {
      * One link per service: a restarted service gets a fresh one.
      */
     public static synchronized MTKBle getInstance(BleService service) {
-        if (instance == null || instance.mBleService != service) {
+        if (instance == null || instance.mService != service) {
             instance = new MTKBle(service);
         }
         return instance;

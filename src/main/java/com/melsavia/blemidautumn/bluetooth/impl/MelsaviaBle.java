@@ -16,7 +16,7 @@ public class MelsaviaBle extends GattBle {
      * One link per service: a restarted service gets a fresh one.
      */
     public static synchronized MelsaviaBle getInstance(BleService service) {
-        if (instance == null || instance.mBleService != service) {
+        if (instance == null || instance.mService != service) {
             instance = new MelsaviaBle(service);
         }
         return instance;

@@ -20,7 +20,7 @@ public class ProtoBle extends GattBle {
      * One link per service: a restarted service gets a fresh one.
      */
     public static synchronized ProtoBle getInstance(BleService service) {
-        if (instance == null || instance.mBleService != service) {
+        if (instance == null || instance.mService != service) {
             instance = new ProtoBle(service);
         }
         return instance;

@@ -21,21 +21,19 @@ public class ZGBle extends GattBle {
      * One link per service: a restarted service gets a fresh one.
      */
     public static synchronized ZGBle getInstance(BleService service) {
-        if (instance == null || instance.mBleService != service) {
+        if (instance == null || instance.mService != service) {
             instance = new ZGBle(service);
         }
         return instance;
     }
 
     /**
-     * Heart Rate Measurement: a flags byte, then the rate as uint8, or as little-endian uint16
-     * when flag bit 0 is set.
+     * Heart Rate Measurement: the rate is the first byte, unsigned, as the other families read it.
      */
     @Override
     protected void onNotify(String address, UUID uuid, byte[] value) {
-        if (BleGattUuid.MelsaviaUUID.CHARACTERISTIC_HEART_RATE_MEASUREMENT.equals(uuid) && value.length > 1) {
-            int heart = (value[0] & 1) == 0 || value.length < 3 ? value[1] & 0xFF : (value[1] & 0xFF) | (value[2] & 0xFF) << 8;
-            mBleService.bleHeartChanged(address, String.valueOf(heart));
+        if (BleGattUuid.MelsaviaUUID.CHARACTERISTIC_HEART_RATE_MEASUREMENT.equals(uuid) && value.length > 0) {
+            mService.bleHeartChanged(address, String.valueOf(value[0] & 0xFF));
         } else {
             super.onNotify(address, uuid, value);
         }

@@ -28,9 +28,6 @@ public final class HisPpgData {
     private HisPpgData() {
     }
 
-    public static void registerAllExtensions(ExtensionRegistry registry) {
-    }
-
     public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
@@ -133,10 +130,6 @@ public final class HisPpgData {
                 this.memoizedSerializedSize = size;
             }
             return size;
-        }
-
-        public static HisDataPPG parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
         }
 
         public static HisDataPPG.Builder newBuilder() {

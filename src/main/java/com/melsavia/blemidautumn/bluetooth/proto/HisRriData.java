@@ -28,9 +28,6 @@ public final class HisRriData {
     private HisRriData() {
     }
 
-    public static void registerAllExtensions(ExtensionRegistry registry) {
-    }
-
     public static Descriptors.FileDescriptor getDescriptor() {
         return descriptor;
     }
@@ -133,10 +130,6 @@ public final class HisRriData {
                 this.memoizedSerializedSize = size;
             }
             return size;
-        }
-
-        public static HisDataRRI parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return PARSER.parseFrom(data);
         }
 
         public static HisDataRRI.Builder newBuilder() {

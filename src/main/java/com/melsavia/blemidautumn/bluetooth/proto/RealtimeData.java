@@ -14,7 +14,6 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * The time stamp every history record carries:
@@ -28,9 +27,6 @@ public final class RealtimeData {
     private static GeneratedMessage.FieldAccessorTable internal_static_DateTime_fieldAccessorTable;
 
     private RealtimeData() {
-    }
-
-    public static void registerAllExtensions(ExtensionRegistry registry) {
     }
 
     public static Descriptors.FileDescriptor getDescriptor() {
@@ -59,9 +55,7 @@ public final class RealtimeData {
         };
         private static final DateTime defaultInstance = new DateTime(true);
         private int bitField0_;
-        public static final int SECONDS_FIELD_NUMBER = 1;
         private int seconds_;
-        public static final int TIME_ZONE_FIELD_NUMBER = 2;
         private int timeZone_;
         private final UnknownFieldSet unknownFields;
         private byte memoizedIsInitialized;
@@ -209,10 +203,6 @@ public final class RealtimeData {
 
         public static DateTime parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
-        }
-
-        public static DateTime parseFrom(InputStream input) throws IOException {
-            return PARSER.parseFrom(input);
         }
 
         public static DateTime.Builder newBuilder() {

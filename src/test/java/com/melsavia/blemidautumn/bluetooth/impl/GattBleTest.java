@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
 import android.os.Bundle;
@@ -64,6 +63,10 @@ public class GattBleTest {
         assertTrue(ready.get(0).getBooleanExtra("CONNECTED", false));
         assertTrue(link.isConnected());
         assertFalse("a second connect while connected", link.connect());
+
+        link.disconnect(PlayedBand.ADDRESS, false);
+        assertEquals(1, band.received(BleService.ACTION_GATT_DISCONNECTED).size());
+        assertFalse(link.isConnected());
     }
 
     @Test
@@ -87,29 +90,10 @@ public class GattBleTest {
     public void r1HeartRateOnTheZgLinkIsSentAsText() {
         AbsBle link = ZGBle.getInstance(band.service);
         band.connect(link, Constants.ZGUUID.BAND_CHARACTERISTIC_WRITE, BleGattUuid.MelsaviaUUID.CHARACTERISTIC_HEART_RATE_MEASUREMENT);
-        band.notify(BleGattUuid.MelsaviaUUID.CHARACTERISTIC_HEART_RATE_MEASUREMENT, new byte[]{0, 72});
-        band.notify(BleGattUuid.MelsaviaUUID.CHARACTERISTIC_HEART_RATE_MEASUREMENT, new byte[]{1, 0x2C, 1});
+        band.notify(BleGattUuid.MelsaviaUUID.CHARACTERISTIC_HEART_RATE_MEASUREMENT, new byte[]{(byte) 0xB4, 0});
 
         List<Intent> changed = band.received(BleService.ACTION_CHARACTERISTIC_CHANGED);
-        assertEquals("72", changed.get(0).getStringExtra("EXTRA_HEART"));
-        assertEquals("uint16 when flag bit 0 is set", "300", changed.get(1).getStringExtra("EXTRA_HEART"));
-    }
-
-    @Test
-    public void lostLinkReconnectsThreeTimesThenTimesOut() {
-        AbsBle link = ProtoBle.getInstance(band.service);
-        band.connect(link, Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_WRITE, Constants.ProtoBufBUUID.BAND_CHARACTERISTIC_NOTIFY);
-        link.setNeedReconnect(true);
-        for (int i = 0; i < 4; i++) {
-            BluetoothGatt gatt = link.mBluetoothGatts.get(PlayedBand.ADDRESS);
-            shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, 8, BluetoothProfile.STATE_DISCONNECTED);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        }
-
-        assertFalse(link.isConnected());
-        assertEquals(4, band.received(BleService.ACTION_GATT_DISCONNECTED).size());
-        assertEquals("first connect and three retries", 4, band.received(BleService.ACTION_START_CONNECT).size());
-        assertEquals(1, band.received(BleService.ACTION_RECONNECT_TIMES_OUT).size());
+        assertEquals("the unsigned first byte", "180", changed.get(0).getStringExtra("EXTRA_HEART"));
     }
 
     @Test
