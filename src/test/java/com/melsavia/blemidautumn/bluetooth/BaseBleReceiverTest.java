@@ -117,8 +117,8 @@ public class BaseBleReceiverTest {
     public void mtkPacketArrivesParsed() {
         receive(2, Constants.MTKUUID.BAND_CHARACTERISTIC_NOTIFY, "AB 00 6B 0E 01 00 04 18 02 0E 09 1E 48 62 78 50 01 71");
 
-        assertEquals(Collections.singletonList("2 107 {\"ctrl\":1,\"seq\":4,\"year\":2024,\"month\":3,\"day\":15,\"hour\":9,"
-                + "\"minute\":30,\"heartRate\":72,\"spo2\":98,\"sbp\":120,\"dbp\":80,\"temperature\":369}"), arrived);
+        assertEquals(Collections.singletonList("2 107 {\"heartRate\":72,\"spo2\":98,\"sbp\":120,\"dbp\":80,\"temperature\":369,"
+                + "\"ctrl\":1,\"seq\":4,\"year\":2024,\"month\":3,\"day\":15,\"hour\":9,\"minute\":30}"), arrived);
     }
 
     @Test

@@ -5,18 +5,11 @@ import com.melsavia.blemidautumn.utils.ByteUtil;
 import java.util.Arrays;
 
 /**
- * 新分钟数据 (MTK type 107, ctrl 1). Bytes 4 to 11 are the MtkRriData head (see HealthMinData),
+ * 新分钟数据 (MTK type 107, ctrl 1). Bytes 4 to 11 are the head (MtkMinuteHead),
  * then heart rate, SpO2, systolic and diastolic pressure (a byte each) and the temperature in
  * tenths of a degree (bytes 16 and 17).
  */
-public class HealthNewMinData {
-    private int ctrl;
-    private int seq;
-    private int year;
-    private int month;
-    private int day;
-    private int hour;
-    private int minute;
+public class HealthNewMinData extends MtkMinuteHead {
     private int heartRate;
     private int spo2;
     private int sbp;
@@ -28,13 +21,7 @@ public class HealthNewMinData {
      */
     public HealthNewMinData parseData(byte[] datas) {
         if (datas.length < 18) return null;
-        ctrl = ByteUtil.bytesToInt(Arrays.copyOfRange(datas, 4, 5));
-        seq = ByteUtil.bytesToInt(Arrays.copyOfRange(datas, 5, 7));
-        year = ByteUtil.bytesToInt(Arrays.copyOfRange(datas, 7, 8)) + 2000;
-        month = ByteUtil.bytesToInt(Arrays.copyOfRange(datas, 8, 9)) + 1;
-        day = ByteUtil.bytesToInt(Arrays.copyOfRange(datas, 9, 10)) + 1;
-        hour = ByteUtil.bytesToInt(Arrays.copyOfRange(datas, 10, 11));
-        minute = ByteUtil.bytesToInt(Arrays.copyOfRange(datas, 11, 12));
+        parseHead(datas);
         heartRate = ByteUtil.bytesToInt(Arrays.copyOfRange(datas, 12, 13));
         spo2 = ByteUtil.bytesToInt(Arrays.copyOfRange(datas, 13, 14));
         sbp = ByteUtil.bytesToInt(Arrays.copyOfRange(datas, 14, 15));
