@@ -50,6 +50,7 @@ public class AlarmAndUrlScreensTest {
     @Test
     public void alarmReportIsAskedForAndEachReportIsListedAlsoAfterTheScreenIsShownAgain() throws Exception {
         ActivityController<AlarmInfoActivity> screen = Robolectric.buildActivity(AlarmInfoActivity.class).setup();
+        assertEquals(screen.get().getString(R.string.setting_alarm_info), screen.get().getSupportActionBar().getTitle());
         screen.get().findViewById(R.id.btn_alarm_action).performClick();
         band.written(ByteUtil.hexToBytes("0000000000001200"));
         // AlarmInfo { 1 hr alarm { 1 timestamp 1700000000, 2 hr 150 } }
@@ -69,6 +70,7 @@ public class AlarmAndUrlScreensTest {
     @Test
     public void eachWarningButtonSendsItsWarningWithTheSwitchState() throws Exception {
         AlarmSettingActivity screen = Robolectric.buildActivity(AlarmSettingActivity.class).setup().get();
+        assertEquals(screen.getString(R.string.setting_alarm_setting), screen.getSupportActionBar().getTitle());
         ((Switch) screen.findViewById(R.id.switch_heart_rate)).setChecked(true);
         ((Switch) screen.findViewById(R.id.switch_blood_oxygen)).setChecked(true);
         screen.findViewById(R.id.btn_heart_rate_warning).performClick();

@@ -1,6 +1,7 @@
 // Stand-in for the trained GBDT model that HybridSpo2Algorithm fuses its SpO2 candidates with (the
-// trained trees can't be had): a plain estimator computed from the same 14 features, the candidates
-// blended by their confidences.
+// trained trees can't be had): a plain estimator that reads six of the 14 features (the parsed,
+// light and conservative light values, their two confidences and the parsed-missing flag) and blends
+// the candidates by their confidences.
 package com.melsavia.bledemo.setting.spo2;
 
 final class HybridGbdtModel {
