@@ -194,6 +194,7 @@ public class TrxChain implements ITrx {
             for (HandlerHolder holder : handlerList) {
                 holder.handler.onReady(this, ready);
             }
+            eventReady.postEvent(ready);
         }
     }
 

@@ -188,13 +188,14 @@ public class TrxMsgCtx {
             state.skipped = skipMsg;
 
             // The next level's input is this level's output. When there is no next level, the
-            // message turns back here.
+            // message turns back here, and done() delivers it unless a delivery is running.
             if ((this.handlerStackPos + 1) < this.handlerStackSize) {
                 this.handlerStackPos++;
                 state = this.handlerStateStack[this.handlerStackPos];
                 state.inputMsg = msg;
             } else {
                 this.done(handler);
+                return;
             }
 
             // 有其他线程正在deliver? 由它进行下一级投递

@@ -39,6 +39,21 @@ public class TrxChainTest {
         }
     }
 
+    /** The wire end: holds each send, as a link does until its write completes. */
+    class Wire extends SimpleTrxHandler {
+        final List<TrxMsgCtx> held = new ArrayList<>();
+
+        @Override
+        public void onTx(TrxMsgCtx msgCtx, Object txData) {
+            msgCtx.pend(this);
+            held.add(msgCtx);
+        }
+
+        void post(int i) {
+            held.get(i).post(this, held.get(i).getInputMsg());
+        }
+    }
+
     @Test
     public void sendPassesEveryHandlerFromTheTailAndFiresTxWithTheData() {
         List<Object> sent = new ArrayList<>();
@@ -56,6 +71,32 @@ public class TrxChainTest {
         chain.emitRx(a, "x");
         assertEquals(Arrays.asList("b", "c"), visits);
         assertEquals(Arrays.asList("xbc"), received);
+    }
+
+    @Test
+    public void heldSendPostedLaterReachesTxOnceAndFreesItsContextOnce() {
+        Wire wire = new Wire();
+        TrxChain linked = new TrxChain().add("wire", wire).add("b", b).add("c", c);
+        List<Object> sent = new ArrayList<>();
+        linked.evtTx().add(sent::add);
+        linked.send("one");
+        wire.post(0);
+        linked.send("A");
+        linked.send("B");
+        wire.post(1);
+        wire.post(2);
+        assertEquals(Arrays.asList("one", "A", "B"), sent);
+        assertEquals(0, linked.getBusyMsgCtx(null));
+    }
+
+    @Test
+    public void readyChangeReachesEvtReady() {
+        List<Boolean> ready = new ArrayList<>();
+        chain.evtReady().add(ready::add);
+        chain.setReady(true);
+        chain.setReady(true);
+        chain.setReady(false);
+        assertEquals(Arrays.asList(true, false), ready);
     }
 
     @Test
