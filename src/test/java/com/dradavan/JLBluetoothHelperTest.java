@@ -4,12 +4,11 @@ import static com.dradavan.PlayedWatch.bytes;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
 
 import com.melsavia.bledemo.receiver.BluetoothCallbackReceiver;
@@ -99,12 +98,19 @@ public class JLBluetoothHelperTest {
         watch.connect();
         BluetoothDevice device = watch.gatt.getDevice();
         watch.helper.disconnect(PlayedBand.ADDRESS, true);
-        shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
         PlayedBand.idle();
 
         assertFalse(watch.helper.isConnected());
         assertFalse("the watch is unbound", watch.helper.isHistoryRecord(device));
         List<Intent> states = watch.received("connectStatue");
         assertEquals("false", states.get(states.size() - 1).getStringExtra(BluetoothCallbackReceiver.EXTRA_DATA));
+    }
+
+    @Test
+    public void destroyWhileLinkedClosesTheLinkAndDropsTheHelper() {
+        watch.connect();
+        watch.helper.destroy();
+        assertTrue(shadowOf(watch.gatt).isClosed());
+        assertNotSame(watch.helper, JLBluetoothHelper.getInstance());
     }
 }

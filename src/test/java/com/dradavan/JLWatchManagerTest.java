@@ -3,6 +3,7 @@ package com.dradavan;
 import static com.dradavan.PlayedWatch.bytes;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.jieli.jl_rcsp.task.contacts.DeviceContacts;
 
@@ -10,9 +11,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class JLWatchManagerTest {
@@ -61,6 +65,26 @@ public class JLWatchManagerTest {
         manager.setUpgrade(true);
         manager.getBattery();
         assertEquals("nothing is sent while upgrading", sn, watch.written()[2]);
+    }
+
+    @Test
+    public void watchAnswersReachTheCaller() {
+        watch.connect();
+        watch.feed(0, 1, 1, 0, 80);
+        JLWatchManager manager = JLWatchManager.getInstance();
+        manager.getContractList(); // each answer: 00, id, sn, status 0, then texts (2-byte length, bytes)
+        watch.feed(0, 14, watch.written()[2], 0, 0, 1, 'A', 0, 1, '1', 0, 1, 'B', 0, 2, '2', '3');
+        manager.getNowWatchDialInfo();
+        watch.feed(0, 12, watch.written()[2], 0, 0, 2, '/', 'a');
+        manager.getListWatchDialInfo();
+        watch.feed(0, 13, watch.written()[2], 0, 0, 2, '/', 'a', 0, 2, '/', 'b');
+
+        List<String> logged = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("WatchDebug")) logged.add(item.msg);
+        assertTrue(logged.toString(), logged.contains("[A 1, B 23]"));
+        assertTrue(logged.toString(), logged.stream().anyMatch(m -> m.endsWith(": 2")));
+        assertTrue(logged.toString(), logged.stream().anyMatch(m -> m.endsWith("-->: FatFile{path='/a'}")));
+        assertTrue(logged.toString(), logged.stream().anyMatch(m -> m.endsWith(": FatFile{path='/b'}")));
     }
 
     /** request writes the next command: 01, id, sn, then param when given. */

@@ -9,7 +9,6 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
-import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.content.Intent;
 
@@ -81,7 +80,7 @@ public class PlayedWatch {
                 BluetoothGattDescriptor.PERMISSION_WRITE));
         service.addCharacteristic(notify);
         shadowOf(gatt).addDiscoverableService(service);
-        shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        gatt.connect(); // links the shadow, which then calls back at once on disconnect()
         PlayedBand.idle();
     }
 

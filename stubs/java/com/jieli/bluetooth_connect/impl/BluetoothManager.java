@@ -78,9 +78,10 @@ public class BluetoothManager implements IBluetoothOperation {
     public synchronized void destroy() {
         callbacks.clear();
         handler.removeCallbacksAndMessages(null);
-        if (gatt != null) {
-            gatt.disconnect();
-            gatt.close();
+        BluetoothGatt held = gatt; // disconnect() may call back at once, which clears gatt
+        if (held != null) {
+            held.disconnect();
+            held.close();
         }
         clearLink();
     }

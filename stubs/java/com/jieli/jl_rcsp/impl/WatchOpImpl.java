@@ -54,6 +54,8 @@ import static com.jieli.jl_rcsp.util.CommandBuilder.*;
  * CMD_BATTERY (battery percent), CMD_READ_ALARMS (AlarmListInfo), CMD_READ_HEALTH_SETTINGS (kept
  * as read) and CMD_READ_HEALTH_DATA (per value: type, length, data) are reported to the listeners;
  * every watch command also goes to onRcspCommand and may be answered with sendCommandResponse.
+ * The answer to CMD_CURRENT_WATCH is the watch face's path, to CMD_LIST_WATCH a path per watch face,
+ * and to CMD_READ_CONTACTS a name and a number per contact (texts as DataCodec writes them).
  */
 public abstract class WatchOpImpl {
     private static final String TAG = "WatchOpImpl";
@@ -212,14 +214,17 @@ public abstract class WatchOpImpl {
         request(getTargetDevice(), new CommandBase(CMD_PUSH_MESSAGE, message.toData()), callback, DONE);
     }
 
-    /** Plain: the answer is not decoded, so the watch face has no path. */
     public void getCurrentWatchInfo(OnWatchOpCallback<FatFile> callback) {
-        request(getTargetDevice(), new CommandBase(CMD_CURRENT_WATCH, null), callback, data -> new FatFile(""));
+        request(getTargetDevice(), new CommandBase(CMD_CURRENT_WATCH, null), callback,
+                data -> new FatFile(DataCodec.str(ByteBuffer.wrap(data))));
     }
 
-    /** Plain: the answer is not decoded, so the list is empty. */
     public void listWatchList(OnWatchOpCallback<ArrayList<FatFile>> callback) {
-        request(getTargetDevice(), new CommandBase(CMD_LIST_WATCH, null), callback, data -> new ArrayList<>());
+        request(getTargetDevice(), new CommandBase(CMD_LIST_WATCH, null), callback, data -> {
+            ArrayList<FatFile> faces = new ArrayList<>();
+            for (ByteBuffer in = ByteBuffer.wrap(data); in.hasRemaining(); ) faces.add(new FatFile(DataCodec.str(in)));
+            return faces;
+        });
     }
 
     /** Sends a command; a good answer's data, made into a result, goes to onSuccess. */

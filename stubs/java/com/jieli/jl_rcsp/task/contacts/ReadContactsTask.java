@@ -10,11 +10,13 @@ import com.jieli.jl_rcsp.model.base.BaseError;
 import com.jieli.jl_rcsp.model.base.CommandBase;
 import com.jieli.jl_rcsp.task.SimpleTaskListener;
 import com.jieli.jl_rcsp.util.CommandBuilder;
+import com.jieli.jl_rcsp.util.DataCodec;
 
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Plain: the answer is not decoded, so the contact list stays empty. */
+/** The watch answers with a name and a number per contact (see WatchOpImpl). */
 public class ReadContactsTask {
     private final WatchOpImpl op;
     private final List<DeviceContacts> contacts = new ArrayList<>();
@@ -40,6 +42,9 @@ public class ReadContactsTask {
                 if (command.getStatus() != 0) {
                     listener.onError(command.getStatus(), "the watch refused to list contacts");
                     return;
+                }
+                for (ByteBuffer in = ByteBuffer.wrap(command.getResponseData()); in.hasRemaining(); ) {
+                    contacts.add(new DeviceContacts(DataCodec.str(in), DataCodec.str(in)));
                 }
                 listener.onFinish();
             }
