@@ -183,8 +183,9 @@ public class JLBluetoothHelper extends AbsBle {
                 cacheConnectWay = 1;
                 break;
         }
-        // Only one connection attempt is allowed in flight. The flag is cleared again only in
-        // connect() when Bluetooth is off, in initConnected and in clearDevice.
+        // Only one connection attempt is allowed in flight. The flag is cleared again in connect()
+        // when Bluetooth is off, in initConnected, in clearDevice and when a disconnect is
+        // published.
         if (!mIsConnecting) {
             mIsConnecting = true;
             bluetoothDevice=device;
@@ -374,7 +375,9 @@ public class JLBluetoothHelper extends AbsBle {
         JLWatchManager.getInstance().notifyBtDeviceConnection(device, connectStatus);
         mBtEventCbManager.onConnection(device, status);
         // A disconnect drops the stored auth result, so the next connection must authorize again.
+        // It also ends a failed attempt, so that connect() can try again.
         if(status == 0 && device != null){
+            mIsConnecting = false;
             removeDevAuth(device.getAddress());
             mBleService.bleGattDisConnected(device.getAddress());
         }

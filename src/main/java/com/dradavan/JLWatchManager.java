@@ -219,7 +219,7 @@ public class JLWatchManager extends WatchOpImpl {
         userInfo.setWeight((short) weight);
         userInfo.setBirthDay((byte) birthDay);
         Log.v("WatchDebug", "发送个人信息-->:" + userInfo.toAttr().toString());
-        Log.v("WatchDebug", "发送个人信息-->:" + (healthOp.getRcspOp().getDeviceInfo().getHealthSettingInfo() == null));
+        Log.v("WatchDebug", "发送个人信息-->:" + (healthOp.getRcspOp().getDeviceInfo() == null || healthOp.getRcspOp().getDeviceInfo().getHealthSettingInfo() == null));
         healthOp.configHealthSettings(getClientDevice(), userInfo, new OnOperationCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean r1) {

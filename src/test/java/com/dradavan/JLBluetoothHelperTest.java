@@ -8,10 +8,14 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
 
 import com.melsavia.bledemo.receiver.BluetoothCallbackReceiver;
+import com.melsavia.blemidautumn.bean.WristBand;
 import com.melsavia.blemidautumn.bluetooth.impl.BleService;
 import com.melsavia.blemidautumn.bluetooth.impl.PlayedBand;
 import com.melsavia.blemidautumn.task.BackgroundThreadManager;
@@ -44,6 +48,18 @@ public class JLBluetoothHelperTest {
         assertEquals("true", connected.getStringExtra(BluetoothCallbackReceiver.EXTRA_DATA));
         assertArrayEquals("the watch is asked for its info", bytes(1, 1, 1), watch.written());
         assertFalse("a second connect while connected", watch.helper.connect());
+    }
+
+    @Test
+    public void failedConnectionLetsTheNextConnectTryAgain() {
+        watch.helper.setWristBand(new WristBand("watch", PlayedBand.ADDRESS, -60));
+        assertTrue(watch.helper.connect());
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(PlayedBand.ADDRESS);
+        BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
+        shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, 133, BluetoothProfile.STATE_DISCONNECTED);
+        PlayedBand.idle();
+
+        assertTrue(watch.helper.connect());
     }
 
     @Test

@@ -68,6 +68,15 @@ public class JLWatchManagerTest {
     }
 
     @Test
+    public void userInfoIsSentBeforeTheWatchInfoIsRead() {
+        watch.connect();
+        JLWatchManager.getInstance().setUserInfo(1, 175, 70, 1990, 5, 20);
+        byte[] sent = watch.written(); // 01, id 8, sn, then the user info
+        assertEquals(8, sent[1]);
+        assertArrayEquals(bytes(0, 1, 0, 175, 7, 0xC6, 5, 20, 0, 70), Arrays.copyOfRange(sent, 3, sent.length));
+    }
+
+    @Test
     public void watchAnswersReachTheCaller() {
         watch.connect();
         watch.feed(0, 1, 1, 0, 80);

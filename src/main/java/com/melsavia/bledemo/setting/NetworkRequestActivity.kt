@@ -24,6 +24,7 @@ import com.melsavia.blemidautumn.utils.JsonTool
 
 import java.io.File
 import java.io.IOException
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -400,11 +401,12 @@ class NetworkRequestActivity : AppCompatActivity() {
     private fun isValidDate(date: String): Boolean {
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
         // With lenient parsing off, out-of-range fields such as month 13 are rejected instead of
-        // rolling over. An empty string fails to parse and returns false.
+        // rolling over. An empty string fails to parse and returns false, and so does text after
+        // the date.
         format.isLenient = false
         return try {
-            format.parse(date)
-            true
+            val position = ParsePosition(0)
+            format.parse(date, position) != null && position.index == date.length
         } catch (e: Exception) {
             false
         }

@@ -174,7 +174,10 @@ class HighAltitudeSpo2Activity : AppCompatActivity() {
         // The item is appended before notifying, so the last index is the new row.
         dataAdapter.notifyItemInserted(dataList.size - 1)
         recyclerView.smoothScrollToPosition(dataList.size - 1)
-        writeLogLine(result.json)
+        // Samples that arrive after the test has stopped stay out of its log file.
+        if (isTesting) {
+            writeLogLine(result.json)
+        }
     }
 
     private fun buildSensorResult(data: ProtoBufRealTimeData): SensorResult {

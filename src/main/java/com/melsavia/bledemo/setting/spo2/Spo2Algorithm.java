@@ -258,11 +258,11 @@ public final class Spo2Algorithm {
     /**
      * Everything before the tail is read as interleaved pairs, with even indices in channel 0 and
      * odd indices in channel 1. The result is the ratio of the two channels' AC/DC perfusion
-     * indices. With an odd signal count, the last sample before the tail is dropped. Fewer than 22
+     * indices. With an odd signal count, the last sample before the tail is dropped. Fewer than 21
      * ints gives NaN.
      */
     public static double estimateSignalR(int[] sensorData32) {
-        if (sensorData32 == null || sensorData32.length <= MIN_SIGNAL_PAIRS * 2 + TAIL_INT_COUNT) {
+        if (sensorData32 == null || sensorData32.length < MIN_SIGNAL_PAIRS * 2 + TAIL_INT_COUNT) {
             return Double.NaN;
         }
         int signalCount = sensorData32.length - TAIL_INT_COUNT;

@@ -98,9 +98,9 @@ public final class StableWaveformLightSpo2Algorithm {
     }
 
     private static Frame frame(int[] sensorData32) {
-        // Needs at least 22 ints, which is 17 signal ints and so 8 pairs; an odd signal length
+        // Needs at least 21 ints, which is 16 signal ints and so 8 pairs; an odd signal length
         // drops its last int.
-        if (sensorData32 == null || sensorData32.length <= TAIL_INT_COUNT + MIN_SIGNAL_PAIRS * 2) {
+        if (sensorData32 == null || sensorData32.length < TAIL_INT_COUNT + MIN_SIGNAL_PAIRS * 2) {
             return Frame.invalid();
         }
         int signalLength = sensorData32.length - TAIL_INT_COUNT;

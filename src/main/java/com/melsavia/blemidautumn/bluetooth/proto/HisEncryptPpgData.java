@@ -577,9 +577,9 @@ public final class HisEncryptPpgData {
                 } else {
                     if (this.dataCase_ == 1) {
                         this.ppgencryptBuilder_.mergeFrom(value);
+                    } else {
+                        this.ppgencryptBuilder_.setMessage(value);
                     }
-
-                    this.ppgencryptBuilder_.setMessage(value);
                 }
 
                 this.dataCase_ = 1;
@@ -1208,9 +1208,9 @@ public final class HisEncryptPpgData {
                 } else {
                     if (this.dataCase_ == 1) {
                         this.hisPpgBuilder_.mergeFrom(value);
+                    } else {
+                        this.hisPpgBuilder_.setMessage(value);
                     }
-
-                    this.hisPpgBuilder_.setMessage(value);
                 }
 
                 this.dataCase_ = 1;

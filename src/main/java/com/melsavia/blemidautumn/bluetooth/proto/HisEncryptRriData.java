@@ -729,8 +729,9 @@ public final class HisEncryptRriData {
                 } else {
                     if (dataCase_ == 1) {
                         rriencryptBuilder_.mergeFrom(value);
+                    } else {
+                        rriencryptBuilder_.setMessage(value);
                     }
-                    rriencryptBuilder_.setMessage(value);
                 }
                 dataCase_ = 1;
                 return this;
@@ -1516,8 +1517,9 @@ public final class HisEncryptRriData {
                 } else {
                     if (dataCase_ == 1) {
                         hisRriBuilder_.mergeFrom(value);
+                    } else {
+                        hisRriBuilder_.setMessage(value);
                     }
-                    hisRriBuilder_.setMessage(value);
                 }
                 dataCase_ = 1;
                 return this;

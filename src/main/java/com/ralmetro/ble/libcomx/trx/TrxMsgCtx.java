@@ -321,6 +321,11 @@ public class TrxMsgCtx {
                     // The handler will call done() later, and that call resumes delivery.
                     break;
                 }
+                // A completion callback must finish or pend, otherwise this level would repeat.
+                if (!state.finished) {
+                    throw new RuntimeException(
+                            "The handler did NOT complete the message by calling msgCtx.done() or  msgCtx.pend(): <" + state.name + "@" + handler.hashCode() + ">  " + this);
+                }
             }
             // 正向链
             else {

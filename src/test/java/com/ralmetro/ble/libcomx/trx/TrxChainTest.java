@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class TrxChainTest {
@@ -113,5 +114,27 @@ public class TrxChainTest {
         small.add("b", b);
         RuntimeException e = assertThrows(RuntimeException.class, () -> small.emitRx(a, "y"));
         assertTrue(e.getMessage(), e.getMessage().startsWith("handlerStack.length"));
+    }
+
+    @Test
+    public void completionThatNeitherFinishesNorPendsIsRefused() throws Exception {
+        TrxChain stalled = new TrxChain().add("a", a).add("s", new SimpleTrxHandler() {
+            @Override
+            public void onPostTxComplete(TrxMsgCtx msgCtx, Object orgTxData, Object handledTxData) {
+            }
+        });
+        List<RuntimeException> refused = new CopyOnWriteArrayList<>();
+        Thread sender = new Thread(() -> {
+            try {
+                stalled.send("x");
+            } catch (RuntimeException e) {
+                refused.add(e);
+            }
+        });
+        sender.setDaemon(true); // a send that loops is left behind
+        sender.start();
+        sender.join(5000);
+        assertEquals(1, refused.size());
+        assertTrue(refused.get(0).getMessage(), refused.get(0).getMessage().contains("msgCtx.done() or  msgCtx.pend()"));
     }
 }
