@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The decoders' error paths and the merge of encrypted history records; the app calls parse80HisData itself with the payloads the health
- * cloud keeps.
+ * The decoders' error paths and the merge of encrypted history records; the app calls
+ * parse80HisData itself with the payloads the health cloud keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProtoBufReceiverCmdTest {
