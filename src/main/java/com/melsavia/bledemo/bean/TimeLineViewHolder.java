@@ -16,10 +16,10 @@ public class TimeLineViewHolder extends RecyclerView.ViewHolder {
     TimelineView mTimelineView;
 
     private void findByIdView(View view) {
-        sleepType = (TextView) view.findViewById(R.id.text_timeline_sleepType);
-        start = (TextView) view.findViewById(R.id.text_timeline_start);
-        end = (TextView) view.findViewById(R.id.text_timeline_end);
-        mTimelineView = (TimelineView) view.findViewById(R.id.time_marker);
+        sleepType = view.findViewById(R.id.text_timeline_sleepType);
+        start = view.findViewById(R.id.text_timeline_start);
+        end = view.findViewById(R.id.text_timeline_end);
+        mTimelineView = view.findViewById(R.id.time_marker);
     }
 
     /**

@@ -53,21 +53,21 @@ public class SettingActivity extends AppCompatActivity {
     private Context context;
 
     private void findByIdView() {
-        toolbarDevice = (Toolbar) findViewById(R.id.toolbar_device_setting);
-        itemShake = (LSettingItem) findViewById(R.id.item_shake);
-        itemTime = (LSettingItem) findViewById(R.id.item_time);
-        itemDate = (LSettingItem) findViewById(R.id.item_date);
-        itemUnit = (LSettingItem) findViewById(R.id.item_unit);
-        itemWeather = (LSettingItem) findViewById(R.id.item_weather);
-        itemGesture = (LSettingItem) findViewById(R.id.item_gesture);
-        itemHand = (LSettingItem) findViewById(R.id.item_hand);
-        itemGestureTime = (LSettingItem) findViewById(R.id.item_gesture_time);
-        itemLanguage = (LSettingItem) findViewById(R.id.item_language);
-        itemFirmwareUpdate = (LSettingItem) findViewById(R.id.item_firmware_update);
-        itemAlarm = (LSettingItem) findViewById(R.id.item_alarm);
-        itemSchedule = (LSettingItem) findViewById(R.id.item_schedule);
-        itemShakeSettingMode = (LSettingItem) findViewById(R.id.item_shake_setting_mode);
-        container = (AppBarLayout) findViewById(R.id.container);
+        toolbarDevice = findViewById(R.id.toolbar_device_setting);
+        itemShake = findViewById(R.id.item_shake);
+        itemTime = findViewById(R.id.item_time);
+        itemDate = findViewById(R.id.item_date);
+        itemUnit = findViewById(R.id.item_unit);
+        itemWeather = findViewById(R.id.item_weather);
+        itemGesture = findViewById(R.id.item_gesture);
+        itemHand = findViewById(R.id.item_hand);
+        itemGestureTime = findViewById(R.id.item_gesture_time);
+        itemLanguage = findViewById(R.id.item_language);
+        itemFirmwareUpdate = findViewById(R.id.item_firmware_update);
+        itemAlarm = findViewById(R.id.item_alarm);
+        itemSchedule = findViewById(R.id.item_schedule);
+        itemShakeSettingMode = findViewById(R.id.item_shake_setting_mode);
+        container = findViewById(R.id.container);
     }
 
     @Override
