@@ -9,6 +9,7 @@ import com.melsavia.bledemo.data.PbTolvHandler;
 import com.melsavia.bledemo.data.handler.BreathDataSaveHandler;
 import com.melsavia.blemidautumn.bean.WristBand;
 import com.melsavia.blemidautumn.bluetooth.IDataReceiveHandler;
+import com.melsavia.blemidautumn.bluetooth.SuperBleSDK;
 import com.melsavia.blemidautumn.bluetooth.model.ProtoBufHisBreatheData;
 import com.melsavia.blemidautumn.bluetooth.model.ProtoBufParent;
 import com.melsavia.blemidautumn.bluetooth.model.ProtobufYyLpfeData;
@@ -34,7 +35,7 @@ public class BleDataReceiveHandler implements IDataReceiveHandler {
 
     @Override
     public void onDataArrived(int bleSdkType, int dataType, String data) {
-        if (bleSdkType == 4 && dataType == 128) {
+        if (bleSdkType == SuperBleSDK.SDK_ProtoBuf && dataType == 128) {
             int kind = JsonTool.fromJson(data, ProtoBufParent.class).getHisDataType();
             if (kind == HIS_BREATHE) {
                 BreathDataSaveHandler.dataBreatheToSave(JsonTool.fromJson(data, ProtoBufHisBreatheData.class), address);

@@ -86,7 +86,7 @@ class AlarmInfoActivity: AppCompatActivity() {
             super.onDataArrived(context, bleSdkType, dataType, data)
             // Both the SDK type and the data type must match; every other event gets only the base
             // class handling.
-            if (bleSdkType == 4 && dataType == PROTOBUF_ALARM_INFO) {
+            if (bleSdkType == SuperBleSDK.SDK_ProtoBuf && dataType == PROTOBUF_ALARM_INFO) {
                 // A null payload is stored as an empty string, so the row appears blank instead of
                 // being skipped.
                 mDataList.add(data?:"")

@@ -99,7 +99,7 @@ public class BreathDataSaveHandler {
             cycles.add(new BreathCycle(ts, ti, te, amp));
             // Skips the 2 padding bytes of the aligned layout. In the packed layout it skips
             // nothing.
-            offset += (cycleSize - 10);
+            offset += (cycleSize - CYCLE_SIZE_PACKED);
         }
         return new BreathResult(cycleCount, avgTiMs, avgTeMs, avgAmplitude, packetStartUnixMs, cycles);
     }

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melsavia.bledemo.R
 import com.melsavia.bledemo.receiver.BluetoothCallbackReceiver
 import com.melsavia.bledemo.utils.BleReceiverHelper
+import com.melsavia.blemidautumn.bluetooth.SuperBleSDK
 import com.melsavia.blemidautumn.bluetooth.cmdimpl.ProtoBufSendBluetoothCmdImpl
 import com.melsavia.blemidautumn.bluetooth.model.ProtoBufRealTimeData
 import com.melsavia.blemidautumn.task.BackgroundThreadManager
@@ -349,7 +350,7 @@ class HighAltitudeSpo2Activity : AppCompatActivity() {
         override fun onDataArrived(context: Context?, ble_sdk_type: Int, dataType: Int, data: String?) {
             super.onDataArrived(context, ble_sdk_type, dataType, data)
             // Only callbacks with these two type values are handled; everything else is ignored.
-            if (ble_sdk_type != 4 || dataType != 112) {
+            if (ble_sdk_type != SuperBleSDK.SDK_ProtoBuf || dataType != 112) {
                 return
             }
             if (!data.isNullOrEmpty()) {
