@@ -184,11 +184,10 @@ class HighAltitudeSpo2Activity : AppCompatActivity() {
     private fun buildSensorResult(data: ProtoBufRealTimeData): SensorResult {
         // Each int becomes 4 bytes; only the last 20 bytes carry the parsed values
         val sensorData = data.sensorDataList?.let { sdl ->
-            val b = sdl.map { ByteUtil.intToByte(it, 4).toList() }
+            sdl.map { ByteUtil.intToByte(it, 4).toList() }
                 .fold(mutableListOf<Byte>(), { acc, bytes -> acc.addAll(bytes); acc })
                 .takeLast(20)
                 .toByteArray()
-            b
         }
 
         val jsonArr = JSONArray()
@@ -200,12 +199,11 @@ class HighAltitudeSpo2Activity : AppCompatActivity() {
         // null sensorDataList all three values are therefore 0.
         val heartI = readBigEndianValue(sensorData, 6, 7)
         val spo2I = readBigEndianValue(sensorData, 10, 11)
-        val rI = readBigEndianValue(sensorData, 12, 13)
+        val r = readBigEndianValue(sensorData, 12, 13)
         // Heart rate and SpO2 arrive scaled by ten and are truncated by integer division: a raw
         // 725 becomes 72 and 978 becomes 97. R is kept unscaled.
         val h = heartI / 10
         val s = spo2I / 10
-        val r = rI
 
         val json = JSONObject().apply {
             put("sensorType", data.sensorType)
