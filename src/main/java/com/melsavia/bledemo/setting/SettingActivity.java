@@ -355,17 +355,17 @@ public class SettingActivity extends AppCompatActivity {
 
                 // split the command into 20-byte BLE writes
                 for (int j = 0; j < bData.length; j += 20) {
-                    byte[] skipData;
+                    byte[] chunk;
                     // Only the final chunk can be shorter than 20 bytes. For example, 45 bytes
                     // gives chunks at 0 and 20 of 20 bytes each, then one of 5 bytes at 40.
                     if (j + 20 > bData.length) {
-                        skipData = Arrays.copyOfRange(bData, j, bData.length);
-                        BleWriteDataTask bleWriteDataTask = new BleWriteDataTask(context, skipData);
+                        chunk = Arrays.copyOfRange(bData, j, bData.length);
+                        BleWriteDataTask bleWriteDataTask = new BleWriteDataTask(context, chunk);
                         bleWriteDataTask.setFlag(false);
                         taskList.add(bleWriteDataTask);
                     } else {
-                        skipData = Arrays.copyOfRange(bData, j, j + 20);
-                        BleWriteDataTask bleWriteDataTask = new BleWriteDataTask(context, skipData);
+                        chunk = Arrays.copyOfRange(bData, j, j + 20);
+                        BleWriteDataTask bleWriteDataTask = new BleWriteDataTask(context, chunk);
                         bleWriteDataTask.setFlag(false);
                         taskList.add(bleWriteDataTask);
                     }
@@ -380,12 +380,12 @@ public class SettingActivity extends AppCompatActivity {
      * Packs one entry for the shake mode command under the keys "index", "number" and "type", the
      * keys the list is built with.
      */
-    private static Map<String,Integer> createMap(int msg, int number, int type) {
-        Map<String, Integer> map1 = new HashMap<>();
-        map1.put("index", msg);
-        map1.put("number", number);
-        map1.put("type", type);
-        return map1;
+    private static Map<String,Integer> createMap(int index, int number, int type) {
+        Map<String, Integer> map = new HashMap<>();
+        map.put("index", index);
+        map.put("number", number);
+        map.put("type", type);
+        return map;
     }
 
     /**
@@ -460,8 +460,8 @@ public class SettingActivity extends AppCompatActivity {
         for (int j = 0; j < cmd_nums; j++) {
             // The end index is clamped to the array length. With 45 bytes the packets cover 0 to
             // 20, 20 to 40 and 40 to 45, and the last write is 5 bytes long.
-            byte[] data1 = Arrays.copyOfRange(settings, j * 20, (j + 1) * 20 > settings.length ? settings.length : (j + 1) * 20);
-            BleWriteDataTask bleWriteDataTask = new BleWriteDataTask(context, data1);
+            byte[] packet = Arrays.copyOfRange(settings, j * 20, (j + 1) * 20 > settings.length ? settings.length : (j + 1) * 20);
+            BleWriteDataTask bleWriteDataTask = new BleWriteDataTask(context, packet);
             // Packets are queued one at a time in order, so the band receives them in sequence. An
             // empty command queues nothing.
             BackgroundThreadManager.getInstance().addTask(bleWriteDataTask);

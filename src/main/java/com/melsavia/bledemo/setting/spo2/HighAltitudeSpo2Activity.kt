@@ -345,10 +345,10 @@ class HighAltitudeSpo2Activity : AppCompatActivity() {
     }
 
     private inner class HighAltitudeSpo2Receiver : BluetoothCallbackReceiver() {
-        override fun onDataArrived(context: Context?, ble_sdk_type: Int, dataType: Int, data: String?) {
-            super.onDataArrived(context, ble_sdk_type, dataType, data)
+        override fun onDataArrived(context: Context?, bleSdkType: Int, dataType: Int, data: String?) {
+            super.onDataArrived(context, bleSdkType, dataType, data)
             // Only callbacks with these two type values are handled; everything else is ignored.
-            if (ble_sdk_type != SuperBleSDK.SDK_ProtoBuf || dataType != 112) {
+            if (bleSdkType != SuperBleSDK.SDK_ProtoBuf || dataType != 112) {
                 return
             }
             if (!data.isNullOrEmpty()) {
