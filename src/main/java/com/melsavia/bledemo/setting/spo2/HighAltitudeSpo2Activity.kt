@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melsavia.bledemo.R
 import com.melsavia.bledemo.receiver.BluetoothCallbackReceiver
 import com.melsavia.bledemo.utils.BleReceiverHelper
+import com.melsavia.blemidautumn.bluetooth.SuperBleSDK
 import com.melsavia.blemidautumn.bluetooth.cmdimpl.ProtoBufSendBluetoothCmdImpl
 import com.melsavia.blemidautumn.bluetooth.model.ProtoBufRealTimeData
 import com.melsavia.blemidautumn.task.BackgroundThreadManager
@@ -183,11 +184,10 @@ class HighAltitudeSpo2Activity : AppCompatActivity() {
     private fun buildSensorResult(data: ProtoBufRealTimeData): SensorResult {
         // Each int becomes 4 bytes; only the last 20 bytes carry the parsed values
         val sensorData = data.sensorDataList?.let { sdl ->
-            val b = sdl.map { ByteUtil.intToByte(it, 4).toList() }
+            sdl.map { ByteUtil.intToByte(it, 4).toList() }
                 .fold(mutableListOf<Byte>(), { acc, bytes -> acc.addAll(bytes); acc })
                 .takeLast(20)
                 .toByteArray()
-            b
         }
 
         val jsonArr = JSONArray()
@@ -199,12 +199,11 @@ class HighAltitudeSpo2Activity : AppCompatActivity() {
         // null sensorDataList all three values are therefore 0.
         val heartI = readBigEndianValue(sensorData, 6, 7)
         val spo2I = readBigEndianValue(sensorData, 10, 11)
-        val rI = readBigEndianValue(sensorData, 12, 13)
+        val r = readBigEndianValue(sensorData, 12, 13)
         // Heart rate and SpO2 arrive scaled by ten and are truncated by integer division: a raw
         // 725 becomes 72 and 978 becomes 97. R is kept unscaled.
         val h = heartI / 10
         val s = spo2I / 10
-        val r = rI
 
         val json = JSONObject().apply {
             put("sensorType", data.sensorType)
@@ -346,10 +345,10 @@ class HighAltitudeSpo2Activity : AppCompatActivity() {
     }
 
     private inner class HighAltitudeSpo2Receiver : BluetoothCallbackReceiver() {
-        override fun onDataArrived(context: Context?, ble_sdk_type: Int, dataType: Int, data: String?) {
-            super.onDataArrived(context, ble_sdk_type, dataType, data)
+        override fun onDataArrived(context: Context?, bleSdkType: Int, dataType: Int, data: String?) {
+            super.onDataArrived(context, bleSdkType, dataType, data)
             // Only callbacks with these two type values are handled; everything else is ignored.
-            if (ble_sdk_type != 4 || dataType != 112) {
+            if (bleSdkType != SuperBleSDK.SDK_ProtoBuf || dataType != 112) {
                 return
             }
             if (!data.isNullOrEmpty()) {
