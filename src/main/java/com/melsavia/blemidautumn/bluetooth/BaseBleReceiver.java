@@ -219,7 +219,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                 // 3, type 1055, and no other parsing or onCmdReceive happens for this intent.
                 if (!TextUtils.isEmpty(heart)) {
                     KLog.d("R1 Heart " + heart);
-                    this.onDataArrived(3, 1055, heart);
+                    this.onDataArrived(3, SuperBleSDK.R1_Heart_TYPE, heart);
                     return;
                 }
                 if (data == null) {
@@ -397,7 +397,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                 }
                                 bh_totalinfo totalData = bh_totalinfo.GetInstanceFromBytes(totaldataBinary);
                                 result = JsonTool.toJson(totalData);
-                                newType = 89;
+                                newType = SuperBleSDK.TYPE89_Total_81;
                             } else if (type89 == 0x01) {
                                 // Every packet is appended to the list. Only the one whose byte 2
                                 // is 0xDB also parses the accumulated list. All packets of this
@@ -409,7 +409,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                 } else {
                                     ZgDetailWalkParse.addList(data);
                                 }
-                                newType = 90;
+                                newType = SuperBleSDK.TYPE89_Walk_01;
                             } else if (type89 == 0x03) {
                                 // 睡眠
                                 if (data[2] == (byte) 0x90) {
@@ -418,7 +418,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                 } else {
                                     ZgSleepParse.getInstance().addList(data);
                                 }
-                                newType = 92;
+                                newType = SuperBleSDK.TYPE89_Sleep_03;
                             } else if (type89 == 0x04) {
                                 // Here the parser itself decides from byte 2 whether this is the
                                 // closing packet. The packet is appended in both paths before any
@@ -429,11 +429,11 @@ public class BaseBleReceiver extends BroadcastReceiver {
                                 } else {
                                     ZgDetailSportParse.getInstance().addList(data);
                                 }
-                                newType = 93;
+                                newType = SuperBleSDK.TYPE89_Sport_04;
                             } else if (type89 == 0x02) {
                                 // 心率
                                 result = ZGHeartHandler.parseBaseHeart(data);
-                                newType = 91;
+                                newType = SuperBleSDK.TYPE89_Heart_02;
                             }
                         } else if (type == (byte) 0x84) {
                             // Marker 0x81 with byte 3 = 2 is only logged. Otherwise only packets
