@@ -28,19 +28,17 @@ public class BleFactory {
     private Context context;
 
     private static SharedPreferences getDefaultSharedPreferences(Context context) {
-        // These literal keys must stay equal to the constants above. Changing only the constant
-        // would point reads and writes at different entries.
-        return context.getSharedPreferences("com.Melsavia.Ble_Sdk_Preferences", 0);
+        return context.getSharedPreferences(PREFERENCE_FILE_NAME, Context.MODE_PRIVATE);
     }
 
     public static int readSdkType(Context context) {
         // Type 1 is returned when nothing has been saved yet.
-        return getDefaultSharedPreferences(context).getInt("com.Melsavia.SDK_Type", 1);
+        return getDefaultSharedPreferences(context).getInt(SDK_Type, 1);
     }
 
     public static void saveSdkType(Context context, int type) {
         SharedPreferences.Editor editor = getDefaultSharedPreferences(context).edit();
-        editor.putInt("com.Melsavia.SDK_Type", type);
+        editor.putInt(SDK_Type, type);
         // apply() makes the value visible to the next read at once, while the disk write finishes
         // later.
         editor.apply();
