@@ -559,10 +559,10 @@ public class BaseBleReceiver extends BroadcastReceiver {
                             // summary and anything else is detail. For the summary, the parser
                             // decides from byte 2 whether this is the closing packet. Intermediate
                             // packets are appended; the closing one is passed to parse instead.
-                            if (data[1] == (byte) 0x5A) {
+                            if (data[1] == 0x5A) {
                                 // gps 状态
                                 result = ZgGpsTotalParse.getInstance().parseGpsStatue(data);
-                            } else if (data[1] == (byte) 0x00) {
+                            } else if (data[1] == 0x00) {
                                 if (ZgGpsTotalParse.getInstance().isOver(data[2])) {
                                     result = ZgGpsTotalParse.getInstance().parse(data);
                                 } else {

@@ -23,7 +23,7 @@ public class SuperBleSDK {
     private  Context context;
 
     public static final int R1_Heart_TYPE=0x41f;
-    public static final byte TYPE89_Total_81=(byte)0x59;
+    public static final byte TYPE89_Total_81=0x59;
     public static final byte TYPE89_Walk_01=0x5A;
     public static final byte TYPE89_Heart_02=0x5B;
     public static final byte TYPE89_Sport_04=0x5D;

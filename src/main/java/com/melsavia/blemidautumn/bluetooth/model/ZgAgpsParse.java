@@ -38,7 +38,7 @@ public class ZgAgpsParse {
         if (code == 0x0) {
             //该状态判断可以升级
             agpsStart.setCode(1);
-        } else if (code == (byte) 0x05) {
+        } else if (code == 0x05) {
             //该状态更新成功
             agpsStart.setCode(0);
         } else {

@@ -98,7 +98,7 @@ public class ZgGpsTotalParse {
         byte[] mDa;
         // The first packet is kept whole. Later packets drop their first 4 bytes before being
         // appended.
-        if (data[2] == ((byte) 0x01)) {
+        if (data[2] == 0x01) {
             mData.clear();
             mDa = data;
         } else {
