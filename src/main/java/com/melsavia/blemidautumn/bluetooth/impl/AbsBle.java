@@ -320,13 +320,11 @@ public class AbsBle implements IBle {
 
     public BluetoothGattCharacteristic getCharacteristic(UUID UUID) {
         try {
-            BluetoothGattCharacteristic mgattCharacteristic;
             // Returns the first characteristic whose UUID matches. It returns null when none
             // matches or when characteristics is null (the exception is caught).
             for (BluetoothGattCharacteristic mtempCharacteristic : characteristics) {
                 if (mtempCharacteristic.getUuid().equals(UUID)) {
-                    mgattCharacteristic = mtempCharacteristic;
-                    return mgattCharacteristic;
+                    return mtempCharacteristic;
                 }
             }
             return null;

@@ -75,15 +75,11 @@ public class ScheduleResult {
                 // Byte 2 selects the reply kind: 0x1e carries the three counts in bytes 4, 5 and
                 // 6, and 0x1d carries the set reply in byte 4. Any other value changes nothing.
                 if(datas[2]==0x1e){
-                    int max=ByteUtil.bytesToInt(Arrays.copyOfRange(datas,4,5));
-                    int daymax=ByteUtil.bytesToInt(Arrays.copyOfRange(datas,5,6));
-                    int can=ByteUtil.bytesToInt(Arrays.copyOfRange(datas,6,7));
-                    this.max=max;
-                    this.dayMax=daymax;
-                    this.odd=can;
+                    this.max=ByteUtil.bytesToInt(Arrays.copyOfRange(datas,4,5));
+                    this.dayMax=ByteUtil.bytesToInt(Arrays.copyOfRange(datas,5,6));
+                    this.odd=ByteUtil.bytesToInt(Arrays.copyOfRange(datas,6,7));
                 }else if(datas[2]==0x1d){
-                    int success=ByteUtil.bytesToInt(Arrays.copyOfRange(datas,4,5));
-                    this.result=success;
+                    this.result=ByteUtil.bytesToInt(Arrays.copyOfRange(datas,4,5));
                 }
                 break;
         }

@@ -85,8 +85,7 @@ public class ZgGpsTotalParse {
         ZgGpsTotalInfo totalData = new ZgGpsTotalInfo();
         totalData.setStoreTotalDays(totalDay);
         totalData.setGpsTotalLists(dataList);
-        String result = JsonTool.toJson(totalData);
-        return result;
+        return JsonTool.toJson(totalData);
     }
 
     /**
