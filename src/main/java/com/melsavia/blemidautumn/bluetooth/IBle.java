@@ -12,7 +12,7 @@ public interface IBle {
 
     boolean connect();
 
-    void disconnect(String address,boolean connectException);//断开连接
+    void disconnect(String address,boolean needUnBindDevice);//断开连接
 
     void setNeedReconnect(boolean needReconnect);
 
@@ -20,7 +20,7 @@ public interface IBle {
 
     boolean isConnected();
 
-    void startScan(boolean isScan);
+    void startScan(boolean filtered);
 
     void startScan3();
 

@@ -42,22 +42,22 @@ public class SuperBleSDK {
         return  context;
     }
 
-    private static SuperBleSDK zgSDK;
+    private static SuperBleSDK instance;
 
     public static SuperBleSDK getInstance() {
 
         // The second null check under the lock stops two racing threads from each creating an
         // instance.
-        if (zgSDK == null) {
+        if (instance == null) {
             synchronized (SuperBleSDK.class) {
-                if (zgSDK == null) {
-                    zgSDK = new SuperBleSDK();
+                if (instance == null) {
+                    instance = new SuperBleSDK();
                 }
             }
 
         }
 
-        return zgSDK;
+        return instance;
     }
 
     public static void addBleListener(Context context, IDataReceiveHandler dataReceiveHandler) {

@@ -119,9 +119,9 @@ public class AbsBle implements IBle {
     }
 
     @Override
-    public void startScan(boolean isP) {
+    public void startScan(boolean filtered) {
         KLog.d("-----------测试.----扫描");
-        scan(isP);
+        scan(filtered);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class AbsBle implements IBle {
     }
 
     @Override
-    public void disconnect(String uuid, boolean needUnBindDevice) {
+    public void disconnect(String address, boolean needUnBindDevice) {
 
     }
 
@@ -188,8 +188,8 @@ public class AbsBle implements IBle {
     public boolean isConnected() {
         try {
             if (mWristBand == null) return false;
-            BluetoothGatt bluetoothGatts = mBluetoothGatts.get(mWristBand.getAddress());
-            if (bluetoothGatts == null) return false;
+            BluetoothGatt gatt = mBluetoothGatts.get(mWristBand.getAddress());
+            if (gatt == null) return false;
             // The band counts as connected only with a GATT for its address and a non-empty
             // characteristic list. mIsConnected alone is not enough.
             if (characteristics == null || characteristics.size() == 0) {
@@ -233,7 +233,7 @@ public class AbsBle implements IBle {
         }
     };
 
-    private void scan(boolean scanWaring) {
+    private void scan(boolean filtered) {
         KLog.i("scan");
         KLog.file(" lastScanCount = " + scanCount);
         scanCount = 0;
@@ -252,9 +252,9 @@ public class AbsBle implements IBle {
             mBluetoothLeScanner = mBtAdapter.getBluetoothLeScanner();
             ScanSettings scanSettings = new ScanSettings.Builder().
                     build();
-            // Service filters apply only when scanWaring is set and the SDK type is 1 or 3. Every
+            // Service filters apply only when filtered is set and the SDK type is 1 or 3. Every
             // other case scans unfiltered.
-            if (scanWaring) {
+            if (filtered) {
                 if (BleFactory.readSdkType(mService) == 3) {
                     List<ScanFilter> scanFilters = new ArrayList<>();
                     scanFilters.add(new ScanFilter.Builder().setServiceUuid(Constants.ZGUUID.BAND_SERVICE_MAIN_ZG_Parce).build());
@@ -277,7 +277,7 @@ public class AbsBle implements IBle {
 
             }
         }
-        if (scanWaring) {
+        if (filtered) {
             if (BleFactory.readSdkType(mService) == 3) {
                 // The legacy scan filters on the plain service UUIDs, not the ParcelUuid forms
                 // used above.
@@ -318,13 +318,13 @@ public class AbsBle implements IBle {
     }
 
 
-    public BluetoothGattCharacteristic getCharacteristic(UUID UUID) {
+    public BluetoothGattCharacteristic getCharacteristic(UUID uuid) {
         try {
             // Returns the first characteristic whose UUID matches. It returns null when none
             // matches or when characteristics is null (the exception is caught).
-            for (BluetoothGattCharacteristic mtempCharacteristic : characteristics) {
-                if (mtempCharacteristic.getUuid().equals(UUID)) {
-                    return mtempCharacteristic;
+            for (BluetoothGattCharacteristic characteristic : characteristics) {
+                if (characteristic.getUuid().equals(uuid)) {
+                    return characteristic;
                 }
             }
             return null;
@@ -346,13 +346,13 @@ public class AbsBle implements IBle {
 
     public void sendCmd(byte[] data) {
         if (isConnected()) {
-            BluetoothGatt bluetoothGatts = mBluetoothGatts.get(mWristBand.getAddress());
+            BluetoothGatt gatt = mBluetoothGatts.get(mWristBand.getAddress());
             // Here getWriteCharacter returns null, so nothing is written unless a subclass
             // overrides it.
             BluetoothGattCharacteristic writeCharacteristic = getWriteCharacter();
-            if (bluetoothGatts == null || writeCharacteristic == null) return;
+            if (gatt == null || writeCharacteristic == null) return;
             writeCharacteristic.setValue(data);
-            bluetoothGatts.writeCharacteristic(writeCharacteristic);
+            gatt.writeCharacteristic(writeCharacteristic);
         }
     }
 
