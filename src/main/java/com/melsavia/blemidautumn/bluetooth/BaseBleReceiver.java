@@ -203,7 +203,7 @@ public class BaseBleReceiver extends BroadcastReceiver {
                     // record. A missing record is passed as an empty array, so the helper never
                     // receives null.
                     if (TextUtils.isEmpty(name)) {
-                        name = Util.isDevNameNULl(record != null ? record : new byte[0]);
+                        name = Util.getDeviceName(record != null ? record : new byte[0]);
 
                     }
                     this.deviceName = name;
@@ -1131,8 +1131,8 @@ public class BaseBleReceiver extends BroadcastReceiver {
                 this.onCharacteristicChange(address);
             } else if ("com.melsavia.sdk.ble.BLE_CONNECTION_STATE_CHANGE".equals(action)) {
                 int state = intent.getIntExtra("STATUS", -1);
-                int new_sate = intent.getIntExtra("NEW_STATUS", -1);
-                this.connectStateChange(state, new_sate);
+                int newState = intent.getIntExtra("NEW_STATUS", -1);
+                this.connectStateChange(state, newState);
             } else if ("com.melsavia.sdk.ble.BLE_RECONNECT_TIMES_OUT".equals(action)) {
                 this.sdkAutoReconnectTimesOut();
             } else if ("com.melsavia.sdk.ble.data_arrive_jl".equals(action)) {

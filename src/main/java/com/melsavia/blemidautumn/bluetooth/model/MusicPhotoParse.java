@@ -19,14 +19,14 @@ public class MusicPhotoParse {
             if (0x5a == datas[1]) {
                 // Within group 0x5a, byte 4 picks the action. Wire values map to different codes,
                 // e.g. 0x01 gives 3 and 0x03 gives 1, and an unknown value gives 0.
-                int byte_1 = ByteUtil.byteToInt(datas[4]);
-                if (byte_1 == 0x01) {//暂停
+                int action = ByteUtil.byteToInt(datas[4]);
+                if (action == 0x01) {//暂停
                     return JsonTool.toJson(new ControlMusicPhoto(3));
-                } else if (byte_1 == 0x03) {//开始
+                } else if (action == 0x03) {//开始
                     return JsonTool.toJson(new ControlMusicPhoto(1));
-                } else if (byte_1 == 0x04) {//END
+                } else if (action == 0x04) {//END
                     return JsonTool.toJson(new ControlMusicPhoto(2));
-                } else if (byte_1 == 0x06) {//拍照
+                } else if (action == 0x06) {//拍照
                     return JsonTool.toJson(new ControlMusicPhoto(10));
                 } else {
                     return JsonTool.toJson(new ControlMusicPhoto(0));

@@ -9,8 +9,8 @@ public class Power {
 
     public Power(){}
 
-    public Power(int keyCode){
-        this.power = keyCode;
+    public Power(int power){
+        this.power = power;
     }
 
     public int getPower() {

@@ -78,10 +78,10 @@ public class ProtoBufRealTimeData {
     }
 
     /**
-     * The parameter is named battery but sets level, which is separate from the isBattery flag.
+     * The battery level, separate from the isBattery flag.
      */
-    public void setLevel(int battery) {
-        this.level = battery;
+    public void setLevel(int level) {
+        this.level = level;
     }
 
     public boolean isCharging() {

@@ -20,12 +20,12 @@ public class ScheduleResult {
 
     }
     /**
-     * The third argument is stored as odd, the remaining count.
+     * odd is the remaining count.
      */
-    public ScheduleResult(int max,int dayMax,int can){
+    public ScheduleResult(int max,int dayMax,int odd){
         this.max=max;
         this.dayMax=dayMax;
-        this.odd=can;
+        this.odd=odd;
     }
 
     public int getMax() {

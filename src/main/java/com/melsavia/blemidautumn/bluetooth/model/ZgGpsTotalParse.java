@@ -94,17 +94,17 @@ public class ZgGpsTotalParse {
      * @param data 数据
      */
     public void addList(byte[] data) {
-        byte[] mDa;
+        byte[] part;
         // The first packet is kept whole. Later packets drop their first 4 bytes before being
         // appended.
         if (data[2] == 0x01) {
             mData.clear();
-            mDa = data;
+            part = data;
         } else {
-            mDa = Arrays.copyOfRange(data, 4, data.length);
+            part = Arrays.copyOfRange(data, 4, data.length);
         }
-        for (int i = 0; i < mDa.length; i++) {
-            mData.add(mDa[i]);
+        for (int i = 0; i < part.length; i++) {
+            mData.add(part[i]);
         }
     }
 
