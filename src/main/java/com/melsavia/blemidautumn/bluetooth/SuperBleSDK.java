@@ -23,7 +23,7 @@ public class SuperBleSDK {
     private  Context context;
 
     public static final int R1_Heart_TYPE=0x41f;
-    public static final byte TYPE89_Total_81=(byte)0x59;
+    public static final byte TYPE89_Total_81=0x59;
     public static final byte TYPE89_Walk_01=0x5A;
     public static final byte TYPE89_Heart_02=0x5B;
     public static final byte TYPE89_Sport_04=0x5D;
@@ -42,22 +42,22 @@ public class SuperBleSDK {
         return  context;
     }
 
-    private static SuperBleSDK zgSDK;
+    private static SuperBleSDK instance;
 
     public static SuperBleSDK getInstance() {
 
         // The second null check under the lock stops two racing threads from each creating an
         // instance.
-        if (zgSDK == null) {
+        if (instance == null) {
             synchronized (SuperBleSDK.class) {
-                if (zgSDK == null) {
-                    zgSDK = new SuperBleSDK();
+                if (instance == null) {
+                    instance = new SuperBleSDK();
                 }
             }
 
         }
 
-        return zgSDK;
+        return instance;
     }
 
     public static void addBleListener(Context context, IDataReceiveHandler dataReceiveHandler) {
