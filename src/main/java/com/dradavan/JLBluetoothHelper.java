@@ -163,8 +163,8 @@ public class JLBluetoothHelper extends AbsBle {
         // cacheConnectWay 0, so it connects over BLE. Classic devices always use way 1, the SPP
         // way.
         switch (device.getType()) {
-            case 0: //BluetoothDevice.DEVICE_TYPE_UNKNOWN 未知的蓝牙设备类型
-            case 3: //BluetoothDevice.DEVICE_TYPE_DUAL 双模蓝牙设备
+            case BluetoothDevice.DEVICE_TYPE_UNKNOWN: //未知的蓝牙设备类型
+            case BluetoothDevice.DEVICE_TYPE_DUAL: //双模蓝牙设备
                 cacheConnectWay = getCacheConnectWay(device);
                 // For an unknown or dual-mode device whose cached way is SPP, connect to the
                 // mapped classic address instead. The swap happens only when that address is valid
@@ -179,7 +179,7 @@ public class JLBluetoothHelper extends AbsBle {
                     }
                 }
                 break;
-            case 1: //BluetoothDevice.DEVICE_TYPE_CLASSIC 传统蓝牙设备
+            case BluetoothDevice.DEVICE_TYPE_CLASSIC: //传统蓝牙设备
                 cacheConnectWay = 1;
                 break;
         }
@@ -388,7 +388,7 @@ public class JLBluetoothHelper extends AbsBle {
         publishDeviceConnectionStatus(device, 2);
         // Only a classic-type device replaces the cached bluetoothDevice. For other types the
         // device chosen in connectDevice is kept.
-        if(device.getType()==1){
+        if(device.getType()==BluetoothDevice.DEVICE_TYPE_CLASSIC){
             bluetoothDevice=device;
         }
         // Clears the connecting flag and reports the GATT connection to BleService, after the

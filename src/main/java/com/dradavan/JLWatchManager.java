@@ -43,6 +43,7 @@ import com.jieli.jl_rcsp.tool.DeviceStatusManager;
 import com.jieli.jl_rcsp.util.CommandBuilder;
 import com.jieli.jl_rcsp.util.JL_Log;
 import com.dradavan.bean.JLDeviceInfo;
+import com.dradavan.bean.JLParseDataType;
 import com.dradavan.bean.JLSearchData;
 import com.dradavan.parse.JLSendDataParse;
 import com.melsavia.blemidautumn.bluetooth.impl.BleService;
@@ -776,11 +777,11 @@ public class JLWatchManager extends WatchOpImpl {
 
     private int changeSendType(byte dataType) {
         if (dataType == 0) {
-            return 0;
+            return JLParseDataType.DEVICE_INFO;
         } else if (dataType == 1) {
-            return 5;
+            return JLParseDataType.KEY_CODE;
         } else {
-            return -1;
+            return JLParseDataType.NONE;
         }
     }
 
@@ -802,7 +803,7 @@ public class JLWatchManager extends WatchOpImpl {
                 if (!isUpgrade) {
                     JLDeviceInfo deviceInfo = new JLDeviceInfo();
                     deviceInfo.setBattery(statusManager.getDeviceInfo(getConnectedDevice()).getQuantity());
-                    mBleService.onDataArriveJL(4, JsonTool.toJson(deviceInfo));
+                    mBleService.onDataArriveJL(JLParseDataType.POWER_DATA, JsonTool.toJson(deviceInfo));
                     sendCustomCommand(new byte[]{});
                 }
             }
@@ -842,7 +843,7 @@ public class JLWatchManager extends WatchOpImpl {
                 } else {
                     jlSearchData.setOpen(false);
                 }
-                mBleService.onDataArriveJL(3, JsonTool.toJson(jlSearchData));
+                mBleService.onDataArriveJL(JLParseDataType.FIND_PHONE, JsonTool.toJson(jlSearchData));
                 tempCmd.setStatus(0);
                 tempCmd.setParam(new SearchDevParam.SearchDevResultParam(0));
                 sendCommandResponse(getClientDevice(), tempCmd, null);

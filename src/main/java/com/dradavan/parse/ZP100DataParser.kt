@@ -1,5 +1,6 @@
 package com.dradavan.parse
 
+import com.dradavan.bean.JLParseDataType
 import com.melsavia.blemidautumn.bluetooth.model.ZP100BpResult
 import com.melsavia.blemidautumn.bluetooth.model.ZP100RealtimeData
 import com.melsavia.blemidautumn.utils.JsonTool
@@ -31,10 +32,10 @@ class ZP100DataParser private constructor() {
         // 10-byte frame yields its bytes 4 to 8, and a 5-byte frame yields an empty payload.
         val bytes = data.copyOfRange(4, data.size - 1)
         return when (dataType) {
-            0xCB -> {
+            JLParseDataType.ZP100_RT_DATA -> {
                 parseCBRealtimeInfo(bytes)
             }
-            0xCC -> {
+            JLParseDataType.ZP100_RT_RESULT -> {
                 parse0DRealtimeInfo(bytes)
             }
             else -> null
