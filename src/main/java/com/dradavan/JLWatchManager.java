@@ -77,7 +77,7 @@ public class JLWatchManager extends WatchOpImpl {
         registerOnWatchCallback(mOnWatchCallback);
         onRcspEventListener = new JLRcspEventListener();
         healthOp.getRcspOp().registerOnRcspEventListener(onRcspEventListener);
-        getCommand();
+        registerCommandCallback();
     }
 
 
@@ -150,7 +150,7 @@ public class JLWatchManager extends WatchOpImpl {
         }
         this.requestDevicePower(new OnWatchOpCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.i(TAG, "电量返回:成功 ");
             }
 
@@ -168,7 +168,7 @@ public class JLWatchManager extends WatchOpImpl {
         }
         mRTCOpImpl.syncTime(getClientDevice(), new OnOperationCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.v("WatchDebug", "setTime 同步时间成功了-->:");
             }
 
@@ -187,7 +187,7 @@ public class JLWatchManager extends WatchOpImpl {
         int all = 512;
         healthOp.readHealthSettings(getClientDevice(), all, new OnOperationCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.v("WatchDebug", "readHealthSettings成功了-->:");
             }
 
@@ -223,7 +223,7 @@ public class JLWatchManager extends WatchOpImpl {
         Log.v("WatchDebug", "发送个人信息-->:" + (healthOp.getRcspOp().getDeviceInfo() == null || healthOp.getRcspOp().getDeviceInfo().getHealthSettingInfo() == null));
         healthOp.configHealthSettings(getClientDevice(), userInfo, new OnOperationCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.v("WatchDebug", "个人信息设置成功了-->:");
             }
 
@@ -256,7 +256,7 @@ public class JLWatchManager extends WatchOpImpl {
         heartRateMeasure.setEnable(isAuto);
         sendSettingCmd(heartRateMeasure, new OnOperationCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.v("WatchDebug", "自动心率设置成功成功成功了-->:" + isAuto);
             }
 
@@ -282,7 +282,7 @@ public class JLWatchManager extends WatchOpImpl {
         sedentaryReminder.setEndMin((byte) (endTimeMinute % 60));
         sendSettingCmd(sedentaryReminder, new OnOperationCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.v("WatchDebug", "久坐提醒设置成功成功成功了-->:");
             }
 
@@ -304,7 +304,7 @@ public class JLWatchManager extends WatchOpImpl {
         exerciseHeartRateReminder.setSpaceMode((byte) 0);
         sendSettingCmd(exerciseHeartRateReminder, new OnOperationCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.v("WatchDebug", "运动心率提醒设置成功成功成功了-->:");
             }
 
@@ -325,7 +325,7 @@ public class JLWatchManager extends WatchOpImpl {
         automaticPressureDetection.setMode((byte) 1);
         sendSettingCmd(automaticPressureDetection, new OnOperationCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.v("WatchDebug", "压力自动检测设置成功成功成功了-->:");
             }
 
@@ -346,7 +346,7 @@ public class JLWatchManager extends WatchOpImpl {
         sleepDetection.setStatus(status);
         sendSettingCmd(sleepDetection, new OnOperationCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.v("WatchDebug", "睡眠自动检测设置成功成功成功了-->:");
             }
 
@@ -382,7 +382,7 @@ public class JLWatchManager extends WatchOpImpl {
         Log.v("WatchDebug", "准备发送翻腕亮屏" + isOpen);
         sendSettingCmd(liftWristDetection, new OnOperationCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.v("WatchDebug", "翻腕亮屏设置成功成功成功了-->:");
             }
 
@@ -403,7 +403,7 @@ public class JLWatchManager extends WatchOpImpl {
         disconnectReminder.setMode((byte) 0);
         sendSettingCmd(disconnectReminder, new OnOperationCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.v("WatchDebug", "设备断连提醒设置成功成功成功了-->:");
             }
 
@@ -424,7 +424,7 @@ public class JLWatchManager extends WatchOpImpl {
 
         syncWeatherInfo(weather, new OnWatchOpCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.v("WatchDebug", "天气设置设置成功成功成功了-->:");
             }
 
@@ -442,7 +442,7 @@ public class JLWatchManager extends WatchOpImpl {
         }
         mRTCOpImpl.readAlarmList(getClientDevice(), new OnOperationCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.v("WatchDebug", "获取闹钟设置成功成功成功了-->:");
             }
 
@@ -475,7 +475,7 @@ public class JLWatchManager extends WatchOpImpl {
 
         mRTCOpImpl.addOrModifyAlarm(getClientDevice(), alarmBean  , new OnOperationCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.v("WatchDebug", "设置闹钟设置成功成功成功了-->: " + hour + ":" + minute + " == " + clockCircle);
             }
 
@@ -496,7 +496,7 @@ public class JLWatchManager extends WatchOpImpl {
         alarmBean.setOpen(false);
         mRTCOpImpl.deleteAlarm(getClientDevice(), alarmBean, new OnOperationCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.v("WatchDebug", "删除闹钟设置成功成功成功了-->:");
             }
 
@@ -515,7 +515,7 @@ public class JLWatchManager extends WatchOpImpl {
         int all = (1 << 0) | (1 << 3) | (1 << 5);
         healthOp.readHealthData(getClientDevice(), new HealthDataQuery(0, all, new byte[]{}), new OnOperationCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.v("WatchDebug", "实时数据获取成功成功成功了-->:");
             }
 
@@ -528,7 +528,7 @@ public class JLWatchManager extends WatchOpImpl {
     }
 
     //获取联系人列表
-    public void getContractList() {
+    public void getContactList() {
         if (isUpgrade) {
             return;
         }
@@ -612,7 +612,7 @@ public class JLWatchManager extends WatchOpImpl {
         msg.setOp(0);
         pushMessageInfo(msg, new OnWatchOpCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.v("WatchDebug", "消息推送发送成功成功成功了-->:" + content);
             }
 
@@ -640,7 +640,7 @@ public class JLWatchManager extends WatchOpImpl {
         msg.setOp(0);
         pushMessageInfo(msg, new OnWatchOpCallback<Boolean>() {
             @Override
-            public void onSuccess(Boolean r1) {
+            public void onSuccess(Boolean result) {
                 Log.v("WatchDebug", "消息推送发送成功成功成功了-->:");
             }
 
@@ -749,7 +749,7 @@ public class JLWatchManager extends WatchOpImpl {
     }
 
 
-    private void getCommand() {
+    private void registerCommandCallback() {
         //注册监听指令的事件
         if (onRcspCallback == null) {
             onRcspCallback = new OnRcspCallback() {

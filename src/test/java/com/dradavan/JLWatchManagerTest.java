@@ -53,7 +53,7 @@ public class JLWatchManagerTest {
         assertEquals("the index is held to 5", 5, watch.written()[3]);
         assertSent(() -> manager.deleteAlarm(2), 6, 2);
         assertSent(manager::getTodayRealTimeData, 9, 0, 0, 0, 0, 0x29);
-        assertSent(manager::getContractList, 14);
+        assertSent(manager::getContactList, 14);
         assertSent(() -> manager.updateContact(Collections.singletonList(new DeviceContacts("A", "1"))), 15, 0, 1, 'A', 0, 1, '1');
         assertSent(() -> manager.sendNotificationMsg("pkg", "t", "c"), 11);
         assertSent(() -> manager.sendNotificationMsg("t", "c", 2), 11);
@@ -81,7 +81,7 @@ public class JLWatchManagerTest {
         watch.connect();
         watch.feed(0, 1, 1, 0, 80);
         JLWatchManager manager = JLWatchManager.getInstance();
-        manager.getContractList(); // each answer: 00, id, sn, status 0, then texts (2-byte length, bytes)
+        manager.getContactList(); // each answer: 00, id, sn, status 0, then texts (2-byte length, bytes)
         watch.feed(0, 14, watch.written()[2], 0, 0, 1, 'A', 0, 1, '1', 0, 1, 'B', 0, 2, '2', '3');
         manager.getNowWatchDialInfo();
         watch.feed(0, 12, watch.written()[2], 0, 0, 2, '/', 'a');

@@ -41,8 +41,8 @@ public class ZP100Assembler {
         // Frame layout: BE B0, payload length, payload, then CRC8 over all preceding bytes. For
         // example, the start command is BE B0 01 C0 plus its CRC. The length is cast to byte, so
         // it wraps above 255.
-        byte[] directory = new byte[]{(byte) 0xbe,(byte)0xb0,(byte) params.length};
-        byte[] target = Util.concat(directory,params);
+        byte[] header = new byte[]{(byte) 0xbe,(byte)0xb0,(byte) params.length};
+        byte[] target = Util.concat(header,params);
         byte[] crc = new byte[]{CRC8(target, target.length)};
         target = Util.concat(target, crc);
         JLBluetoothHelper bluetoothHelper = JLBluetoothHelper.getInstance();

@@ -36,7 +36,7 @@ class ZP100DataParser private constructor() {
                 parseCBRealtimeInfo(bytes)
             }
             JLParseDataType.ZP100_RT_RESULT -> {
-                parse0DRealtimeInfo(bytes)
+                parseCCBpResult(bytes)
             }
             else -> null
         }
@@ -56,7 +56,7 @@ class ZP100DataParser private constructor() {
      * 类型 0xCC
      * 血压结果
      */
-    private fun parse0DRealtimeInfo(bytes: ByteArray): String {
+    private fun parseCCBpResult(bytes: ByteArray): String {
         val bp = ZP100BpResult()
         bp.parse(bytes)
         return JsonTool.toJson(bp)

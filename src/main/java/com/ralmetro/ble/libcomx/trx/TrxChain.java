@@ -219,9 +219,9 @@ public class TrxChain implements ITrx {
         return trxMsgCtx;
     }
 
-    public TrxMsgCtx emitTx(ITrxHandler fromHandler, Object rxData) {
+    public TrxMsgCtx emitTx(ITrxHandler fromHandler, Object txData) {
         TrxMsgCtx trxMsgCtx = obtainMsgCtx(fromHandler, true);
-        trxMsgCtx.post(fromHandler, rxData);
+        trxMsgCtx.post(fromHandler, txData);
         return trxMsgCtx;
     }
 
