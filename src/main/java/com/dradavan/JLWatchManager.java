@@ -653,8 +653,7 @@ public class JLWatchManager extends WatchOpImpl {
 
     private int getNotificationFlag(String pkg) {
         if (pkg == null) return 0;
-        int method = 1;
-        return method;
+        return 1;
     }
 
     //当前主界面使用手表信息

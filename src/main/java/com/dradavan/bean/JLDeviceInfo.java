@@ -46,7 +46,7 @@ public class JLDeviceInfo {
     public void parseModel(byte[] bytes){
         if (bytes.length > 17) {
             model = Util.ascii2String(Arrays.copyOfRange(bytes, 6, 14));
-            swVersion = (int)bytes[14] + "." + (int)bytes[15] + "." + (int)bytes[16]+"." + (int)bytes[17];
+            swVersion = bytes[14] + "." + bytes[15] + "." + bytes[16]+"." + bytes[17];
         }
         Log.i("JLWatchLog","自定义指令成功版本号-->: "+model+" == "+swVersion);
     }
