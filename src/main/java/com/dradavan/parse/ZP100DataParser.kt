@@ -1,5 +1,6 @@
 package com.dradavan.parse
 
+import com.dradavan.bean.JLParseDataType
 import com.melsavia.blemidautumn.bluetooth.model.ZP100BpResult
 import com.melsavia.blemidautumn.bluetooth.model.ZP100RealtimeData
 import com.melsavia.blemidautumn.utils.JsonTool
@@ -31,11 +32,11 @@ class ZP100DataParser private constructor() {
         // 10-byte frame yields its bytes 4 to 8, and a 5-byte frame yields an empty payload.
         val bytes = data.copyOfRange(4, data.size - 1)
         return when (dataType) {
-            0xCB -> {
+            JLParseDataType.ZP100_RT_DATA -> {
                 parseCBRealtimeInfo(bytes)
             }
-            0xCC -> {
-                parse0DRealtimeInfo(bytes)
+            JLParseDataType.ZP100_RT_RESULT -> {
+                parseCCBpResult(bytes)
             }
             else -> null
         }
@@ -55,7 +56,7 @@ class ZP100DataParser private constructor() {
      * 类型 0xCC
      * 血压结果
      */
-    private fun parse0DRealtimeInfo(bytes: ByteArray): String {
+    private fun parseCCBpResult(bytes: ByteArray): String {
         val bp = ZP100BpResult()
         bp.parse(bytes)
         return JsonTool.toJson(bp)
